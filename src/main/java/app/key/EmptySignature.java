@@ -1,0 +1,21 @@
+/*
+ * Singleton Key that writes nothing into a digest, so it adds no bytes wherever keys are combined.
+ */
+package app.key;
+
+import java.security.MessageDigest;
+
+import load.Key;
+
+public final class EmptySignature implements Key {
+    public static final EmptySignature INSTANCE = new EmptySignature();
+
+    @Override
+    public final void updateDigest(MessageDigest messageDigest) {
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptySignature";
+    }
+}

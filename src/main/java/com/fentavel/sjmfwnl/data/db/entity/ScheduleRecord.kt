@@ -1,0 +1,22 @@
+/*
+ * A Room table row and Parcelable value for one schedule entry; a null id asks Room to generate
+ * the key on insert.
+ */
+package com.fentavel.sjmfwnl.data.db.entity
+
+import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import kotlinx.parcelize.Parcelize
+
+@Entity
+@Parcelize
+data class ScheduleRecord(
+  @PrimaryKey(autoGenerate = true)
+  val id: Long?,
+  val title: String,
+  val start: Long,
+  val end: Long,
+  val attention: String?,
+  var status: Boolean
+) : Parcelable

@@ -1,0 +1,35 @@
+/*
+ * Keeps one shared swipe manager and at most one pending dismiss job; restartDelayedDismiss
+ * cancels any earlier job first, so only the latest call's three-second timer reaches
+ * SwipeDismissCoroutine.run.
+ */
+package com.fentavel.sjmfwnl.data.helper
+
+import com.billy.android.swipe.c_2
+import com.billy.android.swipe.e
+import java.util.LinkedList
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+object SwipeHelper {
+
+    val swipeManager: e = e().apply {
+            b = LinkedList()
+            d = c_2(this, 1)
+            a = true
+        }
+
+    var delayedJob: Job? = null // 用于管理延迟任务
+
+    fun restartDelayedDismiss() {
+        try {
+        delayedJob?.cancel()
+        delayedJob = MainScope().launch {
+            SwipeDismissCoroutine.run()
+        }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.fentavel.sjmfwnl.databinding
+
+import android.view.View
+import android.view.View.OnClickListener
+import com.bumptech.glide.d
+import com.garvevia.base.base.BaseMineFragment
+import com.fentavel.sjmfwnl.module.MineFragment
+
+/**
+ * On click, passes the assigned MineFragment and BaseMineFragment.secondaryEntry to d.m. The
+ * lateinit fragment must be set before the first click.
+ */
+class MineSecondaryClickListener : OnClickListener {
+  lateinit var fragment: MineFragment
+
+  override fun onClick(v: View) {
+    val fragment: MineFragment = this.fragment
+    d.m(fragment, BaseMineFragment.secondaryEntry)
+  }
+}

@@ -1,0 +1,26 @@
+/*
+ * Result screen that binds itself to the layout as page and shows one answer picked at random.
+ */
+package com.fentavel.sjmfwnl.module.book
+
+import android.os.Bundle
+import android.view.View
+import com.bumptech.glide.f_2
+import com.fentavel.sjmfwnl.databinding.FragmentBookResultBinding
+import dagger.hilt.android.AndroidEntryPoint
+import phrases.FortuneMessages
+import java.util.Random
+
+@AndroidEntryPoint
+class BookResultFragment : Hilt_BookResultFragment<FragmentBookResultBinding>() {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.page = this@BookResultFragment
+        f_2.q(requireActivity())
+        // nextInt(100) yields 0–99, so answers must hold at least 100 entries for every index to
+        // be valid.
+        val index = Random().nextInt(100)
+        binding.answer.text = FortuneMessages.answers[index]
+    }
+
+}

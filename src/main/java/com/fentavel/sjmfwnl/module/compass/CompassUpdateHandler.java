@@ -1,0 +1,48 @@
+/*
+ * Serves as a Kotlin Function1 callback for a CompassFragment and does one of two updates, picked
+ * by kind. Kind 0 turns a page index into position text in the view model. Any other kind takes a
+ * heading, rotates the panel against it and labels two opposite directions.
+ */
+package com.fentavel.sjmfwnl.module.compass;
+
+import android.view.View;
+
+import com.fentavel.sjmfwnl.databinding.FragmentCompassBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CompassUpdateHandler implements Function1 {
+    // 0 updates the page position text, any other value applies a heading in degrees.
+    public final int kind;
+    public final CompassFragment fragment;
+
+    public CompassUpdateHandler(CompassFragment compassFragment, int i) {
+        kind = i;
+        fragment = compassFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Integer it = (Integer) obj;
+                CompassFragment compassFragment = this.fragment;
+                // Shows the zero-based index as one-based, so index 2 of 5 items gives "3/5".
+                compassFragment.getViewModel().positionText.setValue((it.intValue() + 1) + "/" + compassFragment.getViewModel().items.size());
+                return Unit.INSTANCE;
+            default:
+                float floatValue = ((Float) obj).floatValue();
+                CompassFragment compassFragment2 = this.fragment;
+                View panel = ((com.fentavel.sjmfwnl.databinding.FragmentCompassBinding) compassFragment2.getBinding()).panel;
+                // Centring the pivot turns the panel in place; a heading of 30 rotates it by -30
+                // degrees.
+                panel.setPivotX(panel.getWidth() / 2.0f);
+                panel.setPivotY(panel.getHeight() / 2.0f);
+                panel.setRotation(-floatValue);
+                ((com.fentavel.sjmfwnl.databinding.FragmentCompassBinding) compassFragment2.getBinding()).text2.setText(CompassFragment.toDirection(floatValue));
+                ((com.fentavel.sjmfwnl.databinding.FragmentCompassBinding) compassFragment2.getBinding()).text1.setText(CompassFragment.toDirection(180 + floatValue));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Turns a switchMap input into a one-shot liveData that fetches from LunarApi and emits the
+ * response's data. It fetches lunar detail for a Calendar in mode 0, a solar term for a name in
+ * mode 1, and a constellation fortune otherwise.
+ */
+package com.fentavel.sjmfwnl.module.home
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import data.api.LunarApi
+import com.haibin.calendarview.Calendar
+import com.fentavel.sjmfwnl.data.model.bean.Constellation
+
+class HomeSwitchMapper(private val api: LunarApi, private val mode: Int) :
+    Function1<Any?, LiveData<Any?>> {
+    override fun invoke(p1: Any?): LiveData<Any?> {
+        when (mode) {
+            0 -> {
+                val calendar = p1 as Calendar
+                // The fetch starts when the returned LiveData gains an active observer, not when
+                // invoke runs.
+                return liveData {
+                    emit(api.fetchLunarDetail(calendar).data)
+                }
+            }
+            1 -> {
+                val name = p1 as String
+                return liveData {
+                    emit(api.fetchSolarTerm(name).data)
+                }
+            }
+            else -> {
+                val constellation = p1 as Constellation
+                return liveData {
+                    emit(api.fetchConstellationFortune(constellation).data)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Hosts the constellation screen. It puts ConstellationViewModel and this page into the layout
+ * binding, then sends clicks on the selected-constellation view to an ArgBinder that holds this
+ * page and argument 2.
+ */
+package com.fentavel.sjmfwnl.module.main
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.bumptech.glide.f_2
+import com.garvevia.base.base.ArgBinder
+import com.fentavel.sjmfwnl.databinding.ActivityConstellationBinding
+import dagger.hilt.android.AndroidEntryPoint
+import ui.ViewClicks
+
+@AndroidEntryPoint
+class ConstellationActivity :
+    BaseActivity<ActivityConstellationBinding>() {
+
+    private val viewModel by viewModels<ConstellationViewModel>()
+
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
+        f_2.q(requireActivity())
+        // Both binding variables are assigned here, so the layout's expressions can read the view
+        // model and this page.
+        binding().vm = viewModel
+        binding().page = this
+        ViewClicks.onClick(binding().selectedConstellation, ArgBinder(this, 2))
+    }
+}

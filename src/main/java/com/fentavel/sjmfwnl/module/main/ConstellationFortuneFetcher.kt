@@ -1,0 +1,48 @@
+/*
+ * Loads a constellation's fortune by name into a LiveData scope, trying fetchConstellation first
+ * and falling back to fetchStar only if it throws.
+ */
+package com.fentavel.sjmfwnl.module.main
+
+import androidx.lifecycle.LiveDataScope
+import data.api.LunarApi
+import com.bumptech.glide.c_2
+import com.garvevia.base.base.BaseApplication
+import com.google.crypto.tink.shaded.protobuf.k2_2
+import com.fentavel.sjmfwnl.data.model.bean.Constellation
+
+class ConstellationFortuneFetcher(
+    private val appApi: LunarApi,
+    private val constellation: Constellation
+) {
+
+    /**
+     * 流程：先请求星座运势，如果失败，则改用第二个接口获取
+     */
+    suspend fun fetch(scope: LiveDataScope<Any>) {
+        val catchStar = runCatching {
+            val c = constellation.name
+            appApi.fetchConstellation(c, key = null)
+        }
+        if (catchStar.isSuccess) {
+            scope.emit(catchStar.getOrThrow())
+        } else {
+            // The first failure is only logged; it never reaches the scope.
+            catchStar.exceptionOrNull()?.printStackTrace()
+            val ret = runCatching {
+                appApi.fetchStar(constellation.name)
+            }
+            if (ret.isSuccess) {
+                scope.emit(ret.getOrThrow())
+            }
+
+            // Only reached when both requests fail; nothing is emitted then, and the failure text
+            // goes to k2_2.l along with c_2.f().
+            ret.exceptionOrNull()?.apply {
+                printStackTrace()
+                BaseApplication.map
+                k2_2.l(c_2.f(), "获取星座运势失败，请稍后再试")
+            }
+        }
+    }
+}

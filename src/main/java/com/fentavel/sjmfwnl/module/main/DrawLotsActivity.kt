@@ -1,0 +1,21 @@
+/*
+ * Sets up the draw-lots screen by sending clicks on the bucket view to a DrawLotsClickListener
+ * that holds this screen and argument 0.
+ */
+package com.fentavel.sjmfwnl.module.main
+
+import android.os.Bundle
+import android.view.View
+import com.bumptech.glide.f_2
+import com.fentavel.sjmfwnl.databinding.ActivityDrawLotsBinding
+import dagger.hilt.android.AndroidEntryPoint
+import ui.ViewClicks
+
+@AndroidEntryPoint
+class DrawLotsActivity : BaseActivity<ActivityDrawLotsBinding>() {
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
+        f_2.q(requireActivity())
+        ViewClicks.onClick(binding().bucket, DrawLotsClickListener(this, 0))
+    }
+}

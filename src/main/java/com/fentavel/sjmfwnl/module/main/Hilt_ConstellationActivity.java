@@ -1,0 +1,114 @@
+/*
+ * Base for the ConstellationActivity fragment type: it wraps the fragment's context, layout
+ * inflater and default ViewModel factory, and runs a one-time injection step on attach. a() lazily
+ * builds one b5.h_2 for this fragment and returns its a() result. Both onAttach overloads first
+ * fix componentContext, a b5.l around the first context seen, and then cast that result to
+ * ConstellationActivityInjector.
+ */
+package com.fentavel.sjmfwnl.module.main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garvevia.base.base.BaseVmFragment;
+
+public abstract class Hilt_ConstellationActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements d5.b {
+    /**
+     * Volatile so the unlocked null check in a() sees an instance that another thread has fully
+     * built.
+     */
+    public volatile b5.h_2 componentManager;
+    public b5.l componentContext;
+    public boolean parentContextPresent;
+    public final Object componentManagerLock = new Object();
+    /**
+     * Set by whichever onAttach overload runs first, so the injection block runs at most once per
+     * instance.
+     */
+    public boolean injected = false;
+
+    @Override
+    public final Object a() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                // The second check under the lock stops two racing threads from each creating a
+                // b5.h_2.
+                if (componentManager == null) {
+                    componentManager = new b5.h_2(this);
+                }
+            }
+        }
+        return componentManager.a();
+    }
+
+    public final void initializeComponentContext() {
+        // Runs only once, so later attaches keep the wrapper and flag taken from the first parent
+        // context.
+        if (componentContext == null) {
+            componentContext = new b5.l(super.getContext(), this);
+            parentContextPresent = w0.b.k(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Before the first attach, the parent context is null and the flag is false, so callers
+        // get null instead of a wrapper around null.
+        if (super.getContext() == null && !parentContextPresent) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a5.d.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            // the component must provide this fragment's injector
+            ConstellationActivityInjector injector = (ConstellationActivityInjector) a();
+            // Throws ClassCastException unless the concrete subclass is ConstellationActivity.
+            ConstellationActivity activity = (ConstellationActivity) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Each call builds a fresh b5.l from the inflater and this fragment, separate from
+        // componentContext.
+        return inflater.cloneInContext(new b5.l(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Passes a.b.b a true condition on the first attach, when no wrapper exists yet, or when
+        // b5.h_2.c of the wrapper is this same activity.
+        a.b.b(
+                componentContext == null || b5.h_2.c(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            // the component must provide this fragment's injector
+            ConstellationActivityInjector injector = (ConstellationActivityInjector) a();
+            ConstellationActivity target = (ConstellationActivity) this;
+            injector.getClass();
+        }
+    }
+}

@@ -1,0 +1,112 @@
+/*
+ * Base for the DrawLotsActivity fragment type: it wraps the fragment's context, layout inflater
+ * and default ViewModel factory, and injects once on attach. a() lazily creates a single b5.h_2
+ * under componentManagerLock and returns its a() result. Each onAttach overload first sets
+ * componentContext from the first parent context, then casts that result to
+ * DrawLotsActivityInjector.
+ */
+package com.fentavel.sjmfwnl.module.main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garvevia.base.base.BaseVmFragment;
+
+public abstract class Hilt_DrawLotsActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements d5.b {
+    /**
+     * Volatile so a reader outside the lock never sees a partly built b5.h_2.
+     */
+    public volatile b5.h_2 componentManager;
+    public b5.l componentContext;
+    public boolean parentContextPresent;
+    public final Object componentManagerLock = new Object();
+    /**
+     * Guards the injection block so it runs at most once, even when both onAttach overloads run
+     * for one attach.
+     */
+    public boolean injected = false;
+
+    @Override
+    public final Object a() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                // Re-checked inside the lock so concurrent first calls to a() share one instance.
+                if (componentManager == null) {
+                    componentManager = new b5.h_2(this);
+                }
+            }
+        }
+        return componentManager.a();
+    }
+
+    public final void initializeComponentContext() {
+        // The first call decides both componentContext and parentContextPresent; later calls
+        // change neither.
+        if (componentContext == null) {
+            componentContext = new b5.l(super.getContext(), this);
+            parentContextPresent = w0.b.k(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null only while the parent context is absent and no earlier wrapping set the
+        // flag.
+        if (super.getContext() == null && !parentContextPresent) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a5.d.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            // the component must provide this fragment's injector
+            DrawLotsActivityInjector injector = (DrawLotsActivityInjector) a();
+            // Throws ClassCastException unless this object is really a DrawLotsActivity.
+            DrawLotsActivity activity = (DrawLotsActivity) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater get a new b5.l, built from the inflater and this
+        // fragment, as their context.
+        return inflater.cloneInContext(new b5.l(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // The condition is false only on a second attach to a different activity than the one
+        // b5.h_2.c finds behind the existing wrapper.
+        a.b.b(
+                componentContext == null || b5.h_2.c(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            // the component must provide this fragment's injector
+            DrawLotsActivityInjector injector = (DrawLotsActivityInjector) a();
+            DrawLotsActivity target = (DrawLotsActivity) this;
+            injector.getClass();
+        }
+    }
+}

@@ -1,0 +1,114 @@
+/*
+ * Base for the DrawLotsResultActivity fragment type: it wraps the fragment's context, layout
+ * inflater and default ViewModel factory, and runs a single injection step on attach. a() lazily
+ * creates one b5.h_2 for this fragment and returns its a() result. Both onAttach overloads first
+ * set componentContext, which wraps the first context seen, then cast that result to
+ * DrawLotsResultActivityInjector.
+ */
+package com.fentavel.sjmfwnl.module.main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garvevia.base.base.BaseVmFragment;
+
+public abstract class Hilt_DrawLotsResultActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements d5.b {
+    /**
+     * Volatile so that the lock-free null check in a() is only ever followed by a fully
+     * constructed object.
+     */
+    public volatile b5.h_2 componentManager;
+    public b5.l componentContext;
+    public boolean parentContextPresent;
+    public final Object componentManagerLock = new Object();
+    /**
+     * Flipped by the first onAttach of either overload, so later attaches skip injection.
+     */
+    public boolean injected = false;
+
+    @Override
+    public final Object a() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                // The inner check under componentManagerLock prevents a second b5.h_2 when two
+                // threads pass the outer check together.
+                if (componentManager == null) {
+                    componentManager = new b5.h_2(this);
+                }
+            }
+        }
+        return componentManager.a();
+    }
+
+    public final void initializeComponentContext() {
+        // Wraps only once; detaching and reattaching keeps the first wrapper and flag.
+        if (componentContext == null) {
+            componentContext = new b5.l(super.getContext(), this);
+            parentContextPresent = w0.b.k(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Example: before any attach, super.getContext() is null and parentContextPresent is
+        // false, so the result is null.
+        if (super.getContext() == null && !parentContextPresent) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The default factory is whatever a5.d.b returns for this fragment and the superclass
+        // factory.
+        return a5.d.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            // the component must provide this fragment's injector
+            DrawLotsResultActivityInjector injector = (DrawLotsResultActivityInjector) a();
+            // Throws ClassCastException unless the concrete class is DrawLotsResultActivity.
+            DrawLotsResultActivity activity = (DrawLotsResultActivity) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // A new b5.l is built on every call, built from the inflater rather than from
+        // componentContext.
+        return inflater.cloneInContext(new b5.l(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // True on the first attach, when componentContext is still null, or when b5.h_2.c of the
+        // wrapper is this activity; false on reattachment elsewhere.
+        a.b.b(
+                componentContext == null || b5.h_2.c(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            // the component must provide this fragment's injector
+            DrawLotsResultActivityInjector injector = (DrawLotsResultActivityInjector) a();
+            DrawLotsResultActivity target = (DrawLotsResultActivity) this;
+            injector.getClass();
+        }
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * Base for the LunarConvertActivity fragment type: it wraps the fragment's context, layout
+ * inflater and default ViewModel factory, and injects once on attach. a() lazily builds one b5.h_2
+ * per instance and forwards to its a(). Both onAttach overloads first fix componentContext, a b5.l
+ * around the first parent context, then cast a()'s result to LunarConvertActivityInjector.
+ */
+package com.fentavel.sjmfwnl.module.main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garvevia.base.base.BaseVmFragment;
+
+public abstract class Hilt_LunarConvertActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements d5.b {
+    /**
+     * Volatile so the double-checked creation in a() publishes the instance safely across threads.
+     */
+    public volatile b5.h_2 componentManager;
+    public b5.l componentContext;
+    public boolean parentContextPresent;
+    public final Object componentManagerLock = new Object();
+    /**
+     * Prevents the injection block from running twice when both onAttach overloads fire or the
+     * fragment is reattached.
+     */
+    public boolean injected = false;
+
+    @Override
+    public final Object a() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                // The second null check inside the lock stops racing threads from each building
+                // their own b5.h_2.
+                if (componentManager == null) {
+                    componentManager = new b5.h_2(this);
+                }
+            }
+        }
+        return componentManager.a();
+    }
+
+    public final void initializeComponentContext() {
+        // Idempotent: only the first call creates the wrapper and reads the flag from w0.b.k.
+        if (componentContext == null) {
+            componentContext = new b5.l(super.getContext(), this);
+            parentContextPresent = w0.b.k(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // A null result means no attach has happened yet and no earlier wrapping set
+        // parentContextPresent.
+        if (super.getContext() == null && !parentContextPresent) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a5.d.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            // the component must provide this fragment's injector
+            LunarConvertActivityInjector injector = (LunarConvertActivityInjector) a();
+            // Throws ClassCastException unless this instance is a LunarConvertActivity.
+            LunarConvertActivity activity = (LunarConvertActivity) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Wraps the inflater's context in a fresh b5.l per call, independent of componentContext.
+        return inflater.cloneInContext(new b5.l(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Holds on a first attach, or when b5.h_2.c of the existing wrapper is the same activity;
+        // a different activity makes it false.
+        a.b.b(
+                componentContext == null || b5.h_2.c(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            // the component must provide this fragment's injector
+            LunarConvertActivityInjector injector = (LunarConvertActivityInjector) a();
+            LunarConvertActivity target = (LunarConvertActivity) this;
+            injector.getClass();
+        }
+    }
+}

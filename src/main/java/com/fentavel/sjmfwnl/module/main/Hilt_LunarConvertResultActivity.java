@@ -1,0 +1,114 @@
+/*
+ * Base for the LunarConvertResultActivity fragment type: it wraps the fragment's context, layout
+ * inflater and default ViewModel factory, and runs an injection step on first attach. a() creates
+ * one b5.h_2 lazily under a lock and returns its a() value. Each onAttach overload first sets
+ * componentContext from the first parent context, then casts that value to
+ * LunarConvertResultActivityInjector.
+ */
+package com.fentavel.sjmfwnl.module.main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garvevia.base.base.BaseVmFragment;
+
+public abstract class Hilt_LunarConvertResultActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements d5.b {
+    /**
+     * Volatile so the outer unsynchronized null check in a() never sees a half-built object.
+     */
+    public volatile b5.h_2 componentManager;
+    public b5.l componentContext;
+    public boolean parentContextPresent;
+    public final Object componentManagerLock = new Object();
+    /**
+     * Shared by both onAttach overloads so that only the first of them runs the injection block.
+     */
+    public boolean injected = false;
+
+    @Override
+    public final Object a() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                // Re-checked under componentManagerLock so exactly one b5.h_2 is created per
+                // instance.
+                if (componentManager == null) {
+                    componentManager = new b5.h_2(this);
+                }
+            }
+        }
+        return componentManager.a();
+    }
+
+    public final void initializeComponentContext() {
+        // Executes only while componentContext is null; its result then persists for the
+        // fragment's lifetime.
+        if (componentContext == null) {
+            componentContext = new b5.l(super.getContext(), this);
+            parentContextPresent = w0.b.k(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while the fragment has never been attached; once parentContextPresent is
+        // true, the cached wrapper is returned even if the parent context is null.
+        if (super.getContext() == null && !parentContextPresent) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Fragment ViewModels built with the default factory go through a5.d.b wrapping the
+        // superclass factory.
+        return a5.d.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            // the component must provide this fragment's injector
+            LunarConvertResultActivityInjector injector = (LunarConvertResultActivityInjector) a();
+            // Throws ClassCastException unless the subclass is LunarConvertResultActivity.
+            LunarConvertResultActivity activity = (LunarConvertResultActivity) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Every call produces a new b5.l from the inflater and this fragment, not
+        // componentContext.
+        return inflater.cloneInContext(new b5.l(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Passes true on a first attach or when b5.h_2.c of the wrapper equals this activity; any
+        // other activity gives false.
+        a.b.b(
+                componentContext == null || b5.h_2.c(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            // the component must provide this fragment's injector
+            LunarConvertResultActivityInjector injector = (LunarConvertResultActivityInjector) a();
+            LunarConvertResultActivity target = (LunarConvertResultActivity) this;
+            injector.getClass();
+        }
+    }
+}

@@ -1,0 +1,109 @@
+/*
+ * Base for the LunarDetailActivity fragment type: it wraps the fragment's context, layout inflater
+ * and default ViewModel factory, and injects once on attach. a() lazily makes one b5.h_2 for this
+ * fragment and returns its a() result. Both onAttach overloads set componentContext, a b5.l around
+ * the first context, before casting that result to LunarDetailActivityInjector.
+ */
+package com.fentavel.sjmfwnl.module.main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garvevia.base.base.BaseVmFragment;
+
+public abstract class Hilt_LunarDetailActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements d5.b {
+    /**
+     * Volatile so a() can skip the lock safely once the instance exists.
+     */
+    public volatile b5.h_2 componentManager;
+    public b5.l componentContext;
+    public boolean parentContextPresent;
+    public final Object componentManagerLock = new Object();
+    /**
+     * Ensures the injection block runs at most once, whichever onAttach overload is reached first.
+     */
+    public boolean injected = false;
+
+    @Override
+    public final Object a() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                // Checked again inside the lock so two threads cannot both create a b5.h_2.
+                if (componentManager == null) {
+                    componentManager = new b5.h_2(this);
+                }
+            }
+        }
+        return componentManager.a();
+    }
+
+    public final void initializeComponentContext() {
+        // Creates the wrapper and computes the flag only on the first call; later calls keep both.
+        if (componentContext == null) {
+            componentContext = new b5.l(super.getContext(), this);
+            parentContextPresent = w0.b.k(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Before the first attach both conditions hold, so callers receive null instead of a
+        // wrapper around null.
+        if (super.getContext() == null && !parentContextPresent) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a5.d.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            // the component must provide this fragment's injector
+            LunarDetailActivityInjector injector = (LunarDetailActivityInjector) a();
+            // Throws ClassCastException unless this object is a LunarDetailActivity.
+            LunarDetailActivity activity = (LunarDetailActivity) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Wraps the inflater's context in a new b5.l on every call, separate from
+        // componentContext.
+        return inflater.cloneInContext(new b5.l(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // True on the first attach, or when b5.h_2.c of the current wrapper is this activity;
+        // false when reattached to another activity.
+        a.b.b(
+                componentContext == null || b5.h_2.c(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            // the component must provide this fragment's injector
+            LunarDetailActivityInjector injector = (LunarDetailActivityInjector) a();
+            LunarDetailActivity target = (LunarDetailActivity) this;
+            injector.getClass();
+        }
+    }
+}

@@ -1,0 +1,112 @@
+/*
+ * Base for the TodayHistoryActivity fragment type: it wraps the fragment's context, layout
+ * inflater and default ViewModel factory, and performs one injection step on attach. a() lazily
+ * builds a single b5.h_2 and returns its a() result. Both onAttach overloads first set
+ * componentContext, wrapping the first parent context, then cast that result to
+ * TodayHistoryActivityInjector.
+ */
+package com.fentavel.sjmfwnl.module.main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garvevia.base.base.BaseVmFragment;
+
+public abstract class Hilt_TodayHistoryActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements d5.b {
+    /**
+     * Volatile so the unlocked first null check in a() observes only a fully built instance.
+     */
+    public volatile b5.h_2 componentManager;
+    public b5.l componentContext;
+    public boolean parentContextPresent;
+    public final Object componentManagerLock = new Object();
+    /**
+     * Set on the first pass through either onAttach overload so the injection block never repeats.
+     */
+    public boolean injected = false;
+
+    @Override
+    public final Object a() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                // The inner check under the lock keeps concurrent first callers from each
+                // constructing a b5.h_2.
+                if (componentManager == null) {
+                    componentManager = new b5.h_2(this);
+                }
+            }
+        }
+        return componentManager.a();
+    }
+
+    public final void initializeComponentContext() {
+        // Runs once; afterwards componentContext and parentContextPresent reflect the first parent
+        // context only.
+        if (componentContext == null) {
+            componentContext = new b5.l(super.getContext(), this);
+            parentContextPresent = w0.b.k(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Null only when there is no parent context and the flag was never set by an earlier
+        // wrapping.
+        if (super.getContext() == null && !parentContextPresent) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a5.d.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            // the component must provide this fragment's injector
+            TodayHistoryActivityInjector injector = (TodayHistoryActivityInjector) a();
+            // Throws ClassCastException unless the concrete class is TodayHistoryActivity.
+            TodayHistoryActivity activity = (TodayHistoryActivity) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // A fresh b5.l from the inflater and this fragment is created on each call, separate from
+        // componentContext.
+        return inflater.cloneInContext(new b5.l(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Passes a.b.b true on a first attach, or when b5.h_2.c of the wrapper is this same
+        // activity.
+        a.b.b(
+                componentContext == null || b5.h_2.c(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            // the component must provide this fragment's injector
+            TodayHistoryActivityInjector injector = (TodayHistoryActivityInjector) a();
+            TodayHistoryActivity target = (TodayHistoryActivity) this;
+            injector.getClass();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Shows the conversion result by binding LunarConvertResultViewModel as vm, which reads the date
+ * and time extras set by LunarConvertActivity.
+ */
+package com.fentavel.sjmfwnl.module.main
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.bumptech.glide.f_2
+import com.fentavel.sjmfwnl.databinding.ActivityLunarConvertResultBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class LunarConvertResultActivity : BaseActivity<ActivityLunarConvertResultBinding>() {
+
+    private val viewModel: LunarConvertResultViewModel by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        f_2.q(requireActivity())
+
+        requireBinding().vm = viewModel
+    }
+
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty marker type that Hilt_TodayHistoryActivity casts the result of a() to.
+ */
+package com.fentavel.sjmfwnl.module.main;
+
+public interface TodayHistoryActivityInjector {
+}

@@ -1,0 +1,25 @@
+/*
+ * Supplies this-day-in-history data as LiveData.
+ */
+package com.fentavel.sjmfwnl.module.main
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import data.api.LunarApi
+
+/**
+ * 历史上的今天
+ */
+class TodayHistoryViewModel(
+    //保存状态
+    savedStateHandle: SavedStateHandle,
+    appApi: LunarApi,
+) : ViewModel() {
+
+    /**
+     * HistoryTodayFetcher serves as the liveData block, running when the LiveData first gains an
+     * active observer.
+     */
+    val history = liveData(block = HistoryTodayFetcher(appApi))
+}

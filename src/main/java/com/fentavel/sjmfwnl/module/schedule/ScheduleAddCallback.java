@@ -1,0 +1,65 @@
+/*
+ * Function1 callback tied to one ScheduleAddFragment, where kind, fixed at construction, chooses
+ * which handler invoke runs. The save handler schedules SaveScheduleLauncher with
+ * launchWhenResumed. The edit handler copies a ScheduleRecord into the fragment's view model and
+ * changes the toolbar title. Both return Unit.INSTANCE, as Function1 callers expect.
+ */
+package com.fentavel.sjmfwnl.module.schedule;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.fentavel.sjmfwnl.data.db.entity.ScheduleRecord;
+import com.fentavel.sjmfwnl.databinding.FragmentScheduleAddBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScheduleAddCallback implements Function1 {
+    public final int kind;
+    public final ScheduleAddFragment fragment;
+
+    public ScheduleAddCallback(ScheduleAddFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    // Kind 0 reacts to a boolean event by launching work; any other kind fills the form from a record being edited.
+    @Override
+    public final Object invoke(Object p1) {
+        switch (kind) {
+            // Unboxing fails with NullPointerException on null or ClassCastException on a
+            // non-Boolean before anything is launched; true and false are treated alike.
+            case 0:
+                ((Boolean) p1).booleanValue();
+                // launchWhenResumed holds the block until the fragment's lifecycle reaches
+                // RESUMED, so a request made while the fragment is paused waits.
+                LifecycleOwnerKt.getLifecycleScope(this.fragment).launchWhenResumed(new SaveScheduleLauncher(this.fragment, null));
+                return Unit.INSTANCE;
+            default:
+                ScheduleRecord scheduleRecord = (ScheduleRecord) p1;
+                // A null record leaves every field and the toolbar title unchanged.
+                if (scheduleRecord != null) {
+                    fragment.getViewModel().getType().setValue(1);
+                    fragment.getViewModel().id.setValue(scheduleRecord.id);
+                    fragment.getViewModel().title.setValue(scheduleRecord.title);
+                    fragment.getViewModel().status.setValue(scheduleRecord.status);
+                    // Start and end share one fixed pattern. The display fields pass that text
+                    // through w0.b.l, while startText and endText keep it exactly as formatted.
+                    fragment.getViewModel().startDisplay.setValue(w0.b.l(w0.b.n(scheduleRecord.start, "yyyy\u5e74MM\u6708dd\u65e5")));
+                    fragment.getViewModel().endDisplay.setValue(w0.b.l(w0.b.n(scheduleRecord.end, "yyyy\u5e74MM\u6708dd\u65e5")));
+                    fragment.getViewModel().startText.setValue(w0.b.n(scheduleRecord.start, "yyyy\u5e74MM\u6708dd\u65e5"));
+                    fragment.getViewModel().endText.setValue(w0.b.n(scheduleRecord.end, "yyyy\u5e74MM\u6708dd\u65e5"));
+                    fragment.getViewModel().startMillis.setValue(scheduleRecord.start);
+                    fragment.getViewModel().endMillis.setValue(scheduleRecord.end);
+                    String attention = scheduleRecord.attention;
+                    // A null attention keeps whatever attention value the view model already
+                    // holds.
+                    if (attention != null) {
+                        fragment.getViewModel().attention.setValue(attention);
+                    }
+                    ((FragmentScheduleAddBinding) fragment.getBinding()).toolbar.setTitle("\u7f16\u8f91\u65e5\u7a0b");
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

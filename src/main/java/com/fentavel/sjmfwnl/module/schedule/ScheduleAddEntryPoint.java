@@ -1,0 +1,7 @@
+/*
+ * Hilt_ScheduleAddFragment casts its a() result to this empty interface on first attach.
+ */
+package com.fentavel.sjmfwnl.module.schedule;
+
+public interface ScheduleAddEntryPoint {
+}

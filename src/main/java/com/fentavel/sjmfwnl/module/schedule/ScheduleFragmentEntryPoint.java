@@ -1,0 +1,7 @@
+/*
+ * Hilt_ScheduleFragment casts its a() result to this empty interface when first attached.
+ */
+package com.fentavel.sjmfwnl.module.schedule;
+
+public interface ScheduleFragmentEntryPoint {
+}

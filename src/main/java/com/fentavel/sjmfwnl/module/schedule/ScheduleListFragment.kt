@@ -1,0 +1,77 @@
+/*
+ * Sets up the schedule list screen: it binds ScheduleListViewModel to the layout, configures the
+ * RecyclerView, and gives it an adapter that attaches an EdgeSwipeView swipe consumer to each row.
+ * The view model's schedules LiveData is observed through ScheduleChangeObserver, which is given
+ * this fragment. Clicks on a row's delete, all and status views go to ComponentProvider, also
+ * given this fragment.
+ */
+package com.fentavel.sjmfwnl.module.schedule
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import callback.ComponentProvider
+import com.bumptech.glide.f_2
+import com.garvevia.base.base.BaseAdapter
+import com.garvevia.base.util.BaseViewHolder
+import com.luck.picture.lib.decoration.GridSpacingItemDecoration
+import com.fentavel.sjmfwnl.R
+import com.fentavel.sjmfwnl.data.db.entity.ScheduleRecord
+import com.fentavel.sjmfwnl.data.helper.SwipeHelper
+import com.fentavel.sjmfwnl.databinding.FragmentScheduleListBinding
+import com.fentavel.sjmfwnl.databinding.ItemScheduleBinding
+import swipe.EdgeSwipeView
+import util.CommonUtils
+import java.util.LinkedList
+
+class ScheduleListFragment: Hilt_ScheduleListFragment<FragmentScheduleListBinding>() {
+
+    private val viewModel by viewModels<ScheduleListViewModel>()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        f_2.q(requireActivity())
+        val binding = requireBinding()
+        binding.vm = viewModel
+
+        binding.recyclerView.run {
+            // The list has a single column with 15 dp spacing, which CommonUtils.dp2px converts to
+            // pixels.
+            addItemDecoration(GridSpacingItemDecoration(1, CommonUtils.dp2px(15), false))
+            // With no item animator, list updates redraw rows without change animations.
+            itemAnimator = null
+        }
+
+        val adapter = object : BaseAdapter<ScheduleRecord>() {
+            override fun getLayoutId(): Int = R.layout.item_schedule
+            override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+                super.onBindViewHolder(holder, position)
+                // A new EdgeSwipeView is created on every bind and attached to the swipe view of
+                // the row's ItemScheduleBinding.
+                val swipeConsumer: com.billy.android.swipe.d = EdgeSwipeView()
+                (holder.binding as ItemScheduleBinding).swipe.addConsumer(swipeConsumer)
+                // Register the consumer in the shared swipe group once
+                val group = SwipeHelper.swipeManager
+                group.a = true
+                val consumers = group.b as LinkedList<com.billy.android.swipe.d>
+                // The contains check keeps the shared consumer list free of duplicates, and only a
+                // consumer added here receives group.d_3 through its a method.
+                if (!consumers.contains(swipeConsumer)) {
+                    consumers.add(swipeConsumer)
+                    swipeConsumer.a(group.d_3 as com.billy.android.swipe.c_2)
+                }
+                // ScheduleSwipeListener(1) is attached on every bind, whether or not the consumer
+                // was just added to the group.
+                swipeConsumer.a(ScheduleSwipeListener(1))
+            }
+        }
+        // Only clicks on these three row views reach onItemChildClickListener.
+        adapter.childClickIds = mutableListOf(R.id.record_delete, R.id.record_all, R.id.status)
+        adapter.onItemChildClickListener = ComponentProvider(this, 16)
+        binding.recyclerView.adapter = adapter
+
+        // The activity is the lifecycle owner here, so the observer stays active for the
+        // activity's lifetime rather than the fragment view's.
+        viewModel.schedules.observe(requireActivity(), ScheduleChangeObserver(this, 1))
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Updates an existing ScheduleRecord through the dao of the ScheduleFragment's view model,
+ * suspending until the write returns.
+ */
+package com.fentavel.sjmfwnl.module.schedule
+
+import com.fentavel.sjmfwnl.data.db.entity.ScheduleRecord
+
+class UpdateScheduleRecordAction(
+    private val fragment: ScheduleFragment,
+    private val item: ScheduleRecord
+) {
+    suspend operator fun invoke() {
+        val model = fragment.getViewModel()
+        model.dao.update(item)
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Fragment-level component that keeps the application component and the activity component it is
+ * created under. It stands in for every page, fragment, module and per-screen injector and
+ * entry-point interface listed on the class. It declares no methods, so, being final and concrete,
+ * it is legal Java only while none of those interfaces has an abstract method left unimplemented.
+ * Any method added to one of them needs a default body or an implementation here.
+ */
+package di;
+
+import com.fentavel.sjmfwnl.module.main.LunarConvertActivityInjector;
+import com.fentavel.sjmfwnl.module.main.LunarConvertResultActivityInjector;
+import com.fentavel.sjmfwnl.module.main.LunarDetailActivityInjector;
+import com.fentavel.sjmfwnl.module.main.TodayHistoryActivityInjector;
+import com.fentavel.sjmfwnl.module.schedule.ScheduleListFragmentEntryPoint;
+import com.fentavel.sjmfwnl.module.main.ConstellationActivityInjector;
+import com.fentavel.sjmfwnl.module.main.DrawLotsActivityInjector;
+import com.fentavel.sjmfwnl.module.main.DrawLotsResultActivityInjector;
+import com.fentavel.sjmfwnl.module.schedule.ScheduleAddEntryPoint;
+import com.fentavel.sjmfwnl.module.schedule.ScheduleFragmentEntryPoint;
+import com.fentavel.sjmfwnl.module.home.DetailEntryPoint;
+import com.fentavel.sjmfwnl.module.home.HomeEntryPoint;
+import com.fentavel.sjmfwnl.module.compass.CompassEntryPoint;
+
+public final class FragmentComponent implements com.garvevia.base.page.PageInjector, com.garvevia.base.page.PageEntryPoint, com.garvevia.base.page.PageMembersInjector, com.fentavel.sjmfwnl.module.ModuleFragmentInjector, fragments.FragmentInjector, fragments.FragmentMembersInjector, CompassEntryPoint, DetailEntryPoint, HomeEntryPoint, ConstellationActivityInjector, DrawLotsActivityInjector, DrawLotsResultActivityInjector, LunarConvertActivityInjector, LunarConvertResultActivityInjector, LunarDetailActivityInjector, TodayHistoryActivityInjector, ScheduleAddEntryPoint, ScheduleFragmentEntryPoint, ScheduleListFragmentEntryPoint, a5.b, d5.a_2 {
+  public final AppComponentImpl appComponent;
+
+  public final ActivityComponent activityComponent;
+
+  /**
+   * Both references are stored as given, with no null check, and are never reassigned since the
+   * fields are final.
+   */
+  public FragmentComponent(AppComponentImpl appComponent, ActivityComponent activityComponent) {
+    this.appComponent = appComponent;
+    this.activityComponent = activityComponent;
+  }
+}
