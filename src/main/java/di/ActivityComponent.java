@@ -6,13 +6,20 @@
  */
 package di;
 
-import com.garvevia.base.base.BaseActivityInjector;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+
+import androidx.fragment.app.Fragment;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ActivityComponent implements BaseActivityInjector, injectors.ActivityInjector, com.fentavel.sjmfwnl.module.ModuleActivityInjector, com.fentavel.sjmfwnl.module.ModuleActivityEntryPoint, a5.a_2, b5.i_2, d5.a_2 {
+public final class ActivityComponent implements dagger.hilt.android.components.ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentBuilderEntryPoint, GeneratedComponent {
   public final AppComponentImpl appComponent;
 
   public final ActivityRetainedComponent activityRetainedComponent;
@@ -26,12 +33,9 @@ public final class ActivityComponent implements BaseActivityInjector, injectors.
   }
 
   @Override
-  public final a5.c_2 a() {
-    a1.a_2 mapBuilder = new a1.a_2(18);
+  public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    Map keys = new LinkedHashMap(18);
     Boolean enabled = Boolean.TRUE;
-    // The builder's r field is cast to LinkedHashMap, so keys keep the order they are put in. The
-    // cast throws ClassCastException if r holds any other map type.
-    Map keys = (LinkedHashMap) mapBuilder.r;
     keys.put("com.garvevia.base.base.buyvip.BaseBuyVipViewModel", enabled);
     keys.put("com.fentavel.sjmfwnl.module.compass.CompassViewModel", enabled);
     keys.put("com.fentavel.sjmfwnl.module.main.ConstellationViewModel", enabled);
@@ -48,9 +52,24 @@ public final class ActivityComponent implements BaseActivityInjector, injectors.
     // Thirteen keys were just added, so the map is never empty here and the read-only view branch
     // is always taken.
     Map keyMap = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
-    e5.b viewModelKeys = new e5.b(keyMap);
+    Map viewModelKeys = LazyClassKeyMap.of(keyMap);
     x0.b componentBuilder = new x0.b(12, appComponent, activityRetainedComponent);
-    return new a5.c_2(viewModelKeys, componentBuilder);
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, componentBuilder);
+  }
+
+  @Override
+  public FragmentComponentBuilder fragmentComponentBuilder() {
+    return new FragmentComponentBuilder() {
+      @Override
+      public FragmentComponentBuilder fragment(Fragment fragment) {
+        return this;
+      }
+
+      @Override
+      public FragmentComponent build() {
+        return new FragmentComponent(appComponent, self);
+      }
+    };
   }
 
 }

@@ -4,16 +4,46 @@
  */
 package di;
 
-public final class ActivityRetainedComponent implements b5.a_2, b5.f_2, d5.a_2 {
+import android.app.Activity;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+public final class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent, ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
   public final ActivityRetainedComponent self = this;
 
   public final AppComponentImpl appComponent;
 
-  public final e5.c_2 factoryProvider;
+  public final Provider factoryProvider;
 
   public ActivityRetainedComponent(AppComponentImpl appComponent) {
     this.appComponent = appComponent;
-    this.factoryProvider = e5.a_2.a(new ActivityRetainedProvider());
+    this.factoryProvider = DoubleCheck.provider(new ActivityRetainedProvider());
+  }
+
+  @Override
+  public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    return (ActivityRetainedLifecycle) factoryProvider.get();
+  }
+
+  @Override
+  public ActivityComponentBuilder activityComponentBuilder() {
+    return new ActivityComponentBuilder() {
+      @Override
+      public ActivityComponentBuilder activity(Activity activity) {
+        return this;
+      }
+
+      @Override
+      public ActivityComponent build() {
+        return new ActivityComponent(appComponent, self);
+      }
+    };
   }
 
 }

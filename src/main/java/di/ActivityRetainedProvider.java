@@ -3,9 +3,12 @@
  */
 package di;
 
-public final class ActivityRetainedProvider implements e5.c_2 {
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.Provider;
+
+public final class ActivityRetainedProvider implements Provider {
   @Override
   public final Object get() {
-    return new a5.g_2();
+    return new RetainedLifecycleImpl();
   }
 }

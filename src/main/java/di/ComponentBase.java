@@ -4,6 +4,7 @@
 package di;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
-public abstract class ComponentBase implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, d5.a_2 {
+public abstract class ComponentBase implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.android.components.ViewModelComponent, GeneratedComponent {
 }

@@ -21,7 +21,10 @@ import com.fentavel.sjmfwnl.module.home.DetailEntryPoint;
 import com.fentavel.sjmfwnl.module.home.HomeEntryPoint;
 import com.fentavel.sjmfwnl.module.compass.CompassEntryPoint;
 
-public final class FragmentComponent implements com.garvevia.base.page.PageInjector, com.garvevia.base.page.PageEntryPoint, com.garvevia.base.page.PageMembersInjector, com.fentavel.sjmfwnl.module.ModuleFragmentInjector, fragments.FragmentInjector, fragments.FragmentMembersInjector, CompassEntryPoint, DetailEntryPoint, HomeEntryPoint, ConstellationActivityInjector, DrawLotsActivityInjector, DrawLotsResultActivityInjector, LunarConvertActivityInjector, LunarConvertResultActivityInjector, LunarDetailActivityInjector, TodayHistoryActivityInjector, ScheduleAddEntryPoint, ScheduleFragmentEntryPoint, ScheduleListFragmentEntryPoint, a5.b, d5.a_2 {
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class FragmentComponent implements dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, v4.BookEntryPoint, v4.BookResultEntryPoint, CompassEntryPoint, DetailEntryPoint, HomeEntryPoint, ConstellationActivityInjector, DrawLotsActivityInjector, DrawLotsResultActivityInjector, LunarConvertActivityInjector, LunarConvertResultActivityInjector, LunarDetailActivityInjector, TodayHistoryActivityInjector, ScheduleAddEntryPoint, ScheduleFragmentEntryPoint, ScheduleListFragmentEntryPoint, GeneratedComponent {
   public final AppComponentImpl appComponent;
 
   public final ActivityComponent activityComponent;
@@ -33,5 +36,10 @@ public final class FragmentComponent implements com.garvevia.base.page.PageInjec
   public FragmentComponent(AppComponentImpl appComponent, ActivityComponent activityComponent) {
     this.appComponent = appComponent;
     this.activityComponent = activityComponent;
+  }
+
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return activityComponent.getHiltInternalFactoryFactory();
   }
 }

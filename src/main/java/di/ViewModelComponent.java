@@ -8,6 +8,12 @@ package di;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+
 public final class ViewModelComponent extends ComponentBase {
   public final SavedStateHandle savedStateHandle;
 
@@ -57,5 +63,29 @@ public final class ViewModelComponent extends ComponentBase {
     this.scheduleListProvider = new ViewModelSwitchProvider(appComponent, this, 10);
     this.scheduleProvider = new ViewModelSwitchProvider(appComponent, this, 11);
     this.todayHistoryProvider = new ViewModelSwitchProvider(appComponent, this, 12);
+  }
+
+  @Override
+  public Map getHiltViewModelMap() {
+    return LazyClassKeyMap.of(MapBuilder.newMapBuilder(13)
+        .put("com.garvevia.base.base.buyvip.BaseBuyVipViewModel", baseBuyVipProvider)
+        .put("com.fentavel.sjmfwnl.module.compass.CompassViewModel", compassProvider)
+        .put("com.fentavel.sjmfwnl.module.main.ConstellationViewModel", constellationProvider)
+        .put("com.fentavel.sjmfwnl.module.home.DetailViewModel", detailProvider)
+        .put("com.fentavel.sjmfwnl.module.main.DrawLotsResultViewModel", drawLotsResultProvider)
+        .put("com.garvevia.base.page.FeedbackViewModel", feedbackProvider)
+        .put("com.fentavel.sjmfwnl.module.home.HomeViewModel", homeProvider)
+        .put("com.fentavel.sjmfwnl.module.main.LunarConvertResultViewModel", lunarConvertResultProvider)
+        .put("com.fentavel.sjmfwnl.module.main.LunarConvertViewModel", lunarConvertProvider)
+        .put("com.fentavel.sjmfwnl.module.schedule.ScheduleAddViewModel", scheduleAddProvider)
+        .put("com.fentavel.sjmfwnl.module.schedule.ScheduleListViewModel", scheduleListProvider)
+        .put("com.fentavel.sjmfwnl.module.schedule.ScheduleViewModel", scheduleProvider)
+        .put("com.fentavel.sjmfwnl.module.main.TodayHistoryViewModel", todayHistoryProvider)
+        .build());
+  }
+
+  @Override
+  public Map getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
   }
 }

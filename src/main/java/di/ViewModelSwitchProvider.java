@@ -26,10 +26,12 @@ import com.fentavel.sjmfwnl.module.main.TodayHistoryViewModel;
 import com.fentavel.sjmfwnl.module.schedule.ScheduleAddViewModel;
 import com.fentavel.sjmfwnl.module.schedule.ScheduleListViewModel;
 import com.fentavel.sjmfwnl.module.schedule.ScheduleViewModel;
-import lunar.LunarRepository;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.Provider;
+import data.api.LunarApi;
 import schedule.ScheduleRepository;
 
-public final class ViewModelSwitchProvider implements e5.c_2 {
+public final class ViewModelSwitchProvider implements Provider {
   /**
    * Read on each get() for the repository, Gson and application-context providers.
    */
@@ -68,10 +70,10 @@ public final class ViewModelSwitchProvider implements e5.c_2 {
         return new CompassViewModel(viewModelComponent.savedStateHandle);
 
       case 2: // com.fentavel.sjmfwnl.module.main.ConstellationViewModel
-        return new ConstellationViewModel(viewModelComponent.savedStateHandle, (LunarRepository) appComponent.lunarRepositoryProvider.get());
+        return new ConstellationViewModel(viewModelComponent.savedStateHandle, (LunarApi) appComponent.lunarRepositoryProvider.get());
 
       case 3: // com.fentavel.sjmfwnl.module.home.DetailViewModel
-        return new DetailViewModel(viewModelComponent.savedStateHandle, (LunarRepository) appComponent.lunarRepositoryProvider.get());
+        return new DetailViewModel(viewModelComponent.savedStateHandle, (LunarApi) appComponent.lunarRepositoryProvider.get());
 
       case 4: // com.fentavel.sjmfwnl.module.main.DrawLotsResultViewModel
         return new DrawLotsResultViewModel(viewModelComponent.savedStateHandle, (Gson) appComponent.gsonProvider.get());
@@ -80,10 +82,10 @@ public final class ViewModelSwitchProvider implements e5.c_2 {
         return new FeedbackViewModel(viewModelComponent.savedStateHandle);
 
       case 6: // com.fentavel.sjmfwnl.module.home.HomeViewModel
-        return new HomeViewModel(viewModelComponent.savedStateHandle, (LunarRepository) appComponent.lunarRepositoryProvider.get());
+        return new HomeViewModel(viewModelComponent.savedStateHandle, (LunarApi) appComponent.lunarRepositoryProvider.get());
 
       case 7: // com.fentavel.sjmfwnl.module.main.LunarConvertResultViewModel
-        return new LunarConvertResultViewModel(viewModelComponent.savedStateHandle, (LunarRepository) appComponent.lunarRepositoryProvider.get());
+        return new LunarConvertResultViewModel(viewModelComponent.savedStateHandle, (LunarApi) appComponent.lunarRepositoryProvider.get());
 
       case 8: // com.fentavel.sjmfwnl.module.main.LunarConvertViewModel
         return new LunarConvertViewModel(viewModelComponent.savedStateHandle);
@@ -99,13 +101,12 @@ public final class ViewModelSwitchProvider implements e5.c_2 {
         // The repository is read before the Application is resolved. c1.a_2.c runs on the
         // Application before ScheduleViewModel is constructed with both.
         ScheduleRepository scheduleRepository = (ScheduleRepository) appComponent.scheduleRepositoryProvider.get();
-        Application application = a.b.e(appComponent.applicationContextModule.r);
-        c1.a_2.c(application);
+        Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
         return new ScheduleViewModel(scheduleRepository, application);
       }
 
       case 12: // com.fentavel.sjmfwnl.module.main.TodayHistoryViewModel
-        return new TodayHistoryViewModel(viewModelComponent.savedStateHandle, (LunarRepository) appComponent.lunarRepositoryProvider.get());
+        return new TodayHistoryViewModel(viewModelComponent.savedStateHandle, (LunarApi) appComponent.lunarRepositoryProvider.get());
 
       // Any id outside 0 to 12 throws an AssertionError whose message is the id, on the first
       // get() call rather than at construction.

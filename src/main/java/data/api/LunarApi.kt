@@ -11,9 +11,9 @@ import com.fentavel.sjmfwnl.data.model.bean.LunarConvert
 import com.fentavel.sjmfwnl.data.model.bean.LunarDetail
 import com.fentavel.sjmfwnl.data.model.bean.Response
 import com.fentavel.sjmfwnl.data.model.bean.SolarTerm
-import h6.f_2
-import h6.k_2
-import h6.t_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Headers as k_2
+import retrofit2.http.Query as t_2
 
 interface LunarApi {
 

@@ -337,7 +337,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // The null check above comes first, so this lookup is never made with a null key.
-    Integer tmpVal = (Integer) LayoutIds.keys.get(tag);
+    Integer tmpVal = (Integer) LayoutIds.layoutIds.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
@@ -347,7 +347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final String convertBrIdToString(int localId) {
-    String tmpVal = (String) BindingVariables.keys.get(localId);
+    String tmpVal = (String) BindingVariables.variableNames.get(localId);
     return tmpVal;
   }
 
@@ -359,8 +359,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.garvevia.base.DataBinderMapperImpl());
-    result.add(new com.garvevia.commonbase.DataBinderMapperImpl());
     return result;
   }
 }

@@ -6,12 +6,12 @@ package com.fentavel.sjmfwnl;
 
 import providers.ComponentProvider;
 
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import com.garvevia.base.base.BaseApplication;
 import com.garvevia.base.di.ComponentBinder;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import di.AppComponent;
 import di.AppComponentImpl;
@@ -19,11 +19,11 @@ import di.AppComponentImpl;
 import java.util.Optional;
 
 public abstract class Hilt_App extends BaseApplication
-    implements GeneratedComponentOwner {
+    implements GeneratedComponentManager<Object> {
 
   public boolean injected = false;
-  public final ComponentManager componentManager =
-      new ComponentManager(new ComponentProvider(this, 26));
+  public final ApplicationComponentManager componentManager =
+      new ApplicationComponentManager(new ComponentProvider(this, 26));
 
   @Override
   public final Object generatedComponent() {

@@ -8,6 +8,7 @@
  */
 package com.fentavel.sjmfwnl.databinding;
 
+import com.fentavel.sjmfwnl.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvevia.base.widget.view.Toolbar;
-import com.fentavel.sjmfwnl.R$layout;
 import com.fentavel.sjmfwnl.module.main.ConstellationActivity;
 import com.fentavel.sjmfwnl.module.main.ConstellationViewModel;
 
@@ -81,7 +81,7 @@ public abstract class ActivityConstellationBinding extends ViewDataBinding {
   @NonNull
   public static ActivityConstellationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityConstellationBinding>inflateInternal(inflater, R$layout.activity_constellation, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityConstellationBinding>inflateInternal(inflater, R.layout.activity_constellation, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class ActivityConstellationBinding extends ViewDataBinding {
   @NonNull
   public static ActivityConstellationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityConstellationBinding>inflateInternal(inflater, R$layout.activity_constellation, null, false, component);
+    return ViewDataBinding.<ActivityConstellationBinding>inflateInternal(inflater, R.layout.activity_constellation, null, false, component);
   }
 
   /**
@@ -106,6 +106,6 @@ public abstract class ActivityConstellationBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityConstellationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityConstellationBinding)bind(component, view, R$layout.activity_constellation);
+    return (ActivityConstellationBinding)bind(component, view, R.layout.activity_constellation);
   }
 }

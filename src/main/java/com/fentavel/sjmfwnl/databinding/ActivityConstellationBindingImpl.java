@@ -8,6 +8,7 @@
  */
 package com.fentavel.sjmfwnl.databinding;
 
+import com.fentavel.sjmfwnl.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,8 +16,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fentavel.sjmfwnl.R$id;
-import com.fentavel.sjmfwnl.R$layout;
 
 public class ActivityConstellationBindingImpl extends ActivityConstellationBinding {
 
@@ -33,8 +32,8 @@ public class ActivityConstellationBindingImpl extends ActivityConstellationBindi
         sViewsWithIds = new SparseIntArray();
         // Slots 19 and 20 are the last two of the 21 that mapBindings allocates, so slots 0 to 18
         // belong to views located by tag.
-        sViewsWithIds.put(R$id.selected_constellation, 19);
-        sViewsWithIds.put(R$id.toolbar, 20);
+        sViewsWithIds.put(R.id.selected_constellation, 19);
+        sViewsWithIds.put(R.id.toolbar, 20);
     }
     // views
     @NonNull
@@ -643,7 +642,7 @@ public class ActivityConstellationBindingImpl extends ActivityConstellationBindi
         // the view model, so later LiveData changes never rebuild the list through this call.
         if ((dirtyFlags & 0x2800L) != 0) {
 
-            binding.Converters.bindAdapter(this.recyclerView, R$layout.item_constellation, com.fentavel.sjmfwnl.data.model.bean.Constellation.constellationList, vmConstellationTabs, vm);
+            binding.Converters.bindAdapter(this.recyclerView, R.layout.item_constellation, com.fentavel.sjmfwnl.data.model.bean.Constellation.constellationList, vmConstellationTabs, vm);
         }
     }
     // dirty flag

@@ -6,6 +6,7 @@
  */
 package com.fentavel.sjmfwnl.databinding;
 
+import com.fentavel.sjmfwnl.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fentavel.sjmfwnl.R$layout;
 
 public abstract class ActivityDrawLotsBinding extends ViewDataBinding {
   @NonNull
@@ -42,7 +42,7 @@ public abstract class ActivityDrawLotsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only provides layout parameters and the returned binding's
     // root is not added to it.
-    return ViewDataBinding.<ActivityDrawLotsBinding>inflateInternal(inflater, R$layout.activity_draw_lots, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityDrawLotsBinding>inflateInternal(inflater, R.layout.activity_draw_lots, root, attachToRoot, component);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class ActivityDrawLotsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDrawLotsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityDrawLotsBinding>inflateInternal(inflater, R$layout.activity_draw_lots, null, false, component);
+    return ViewDataBinding.<ActivityDrawLotsBinding>inflateInternal(inflater, R.layout.activity_draw_lots, null, false, component);
   }
 
   public static ActivityDrawLotsBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class ActivityDrawLotsBinding extends ViewDataBinding {
   public static ActivityDrawLotsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view was inflated from activity_draw_lots; a view from another layout does
     // not give back this type.
-    return (ActivityDrawLotsBinding)bind(component, view, R$layout.activity_draw_lots);
+    return (ActivityDrawLotsBinding)bind(component, view, R.layout.activity_draw_lots);
   }
 }

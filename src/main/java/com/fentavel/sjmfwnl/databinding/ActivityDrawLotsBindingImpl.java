@@ -6,12 +6,12 @@
  */
 package com.fentavel.sjmfwnl.databinding;
 
+import com.fentavel.sjmfwnl.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fentavel.sjmfwnl.R$id;
 
 public class ActivityDrawLotsBindingImpl extends ActivityDrawLotsBinding {
 
@@ -31,7 +31,7 @@ public class ActivityDrawLotsBindingImpl extends ActivityDrawLotsBinding {
         // Maps the view id to slot 1 of the array that mapBindings fills, which is why that array
         // is sized 2; slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.bucket, 1);
+        sViewsWithIds.put(R.id.bucket, 1);
     }
 
     public ActivityDrawLotsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root){

@@ -7,6 +7,7 @@
  */
 package com.fentavel.sjmfwnl.databinding;
 
+import com.fentavel.sjmfwnl.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garvevia.base.widget.view.Toolbar;
-import com.fentavel.sjmfwnl.R$layout;
 import com.fentavel.sjmfwnl.module.main.DrawLotsResultViewModel;
 
 public abstract class ActivityDrawLotsResultBinding extends ViewDataBinding {
@@ -71,7 +71,7 @@ public abstract class ActivityDrawLotsResultBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityDrawLotsResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityDrawLotsResultBinding>inflateInternal(inflater, R$layout.activity_draw_lots_result, null, false, component);
+        return ViewDataBinding.<ActivityDrawLotsResultBinding>inflateInternal(inflater, R.layout.activity_draw_lots_result, null, false, component);
     }
 
     @Deprecated
@@ -79,7 +79,7 @@ public abstract class ActivityDrawLotsResultBinding extends ViewDataBinding {
     public static ActivityDrawLotsResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Passes root and attachToRoot straight through; when attachToRoot is false, root only
         // supplies layout parameters for the inflated view.
-        return ViewDataBinding.<ActivityDrawLotsResultBinding>inflateInternal(inflater, R$layout.activity_draw_lots_result, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityDrawLotsResultBinding>inflateInternal(inflater, R.layout.activity_draw_lots_result, root, attachToRoot, component);
     }
 
     public static ActivityDrawLotsResultBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class ActivityDrawLotsResultBinding extends ViewDataBinding {
     public static ActivityDrawLotsResultBinding bind(@NonNull View view, @Nullable Object component) {
         // Casts the result of the library lookup, which binds an existing view already inflated
         // from this layout rather than inflating a new one.
-        return (ActivityDrawLotsResultBinding)bind(component, view, R$layout.activity_draw_lots_result);
+        return (ActivityDrawLotsResultBinding)bind(component, view, R.layout.activity_draw_lots_result);
     }
 }

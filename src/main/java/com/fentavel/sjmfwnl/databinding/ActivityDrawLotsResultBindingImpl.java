@@ -8,12 +8,12 @@
  */
 package com.fentavel.sjmfwnl.databinding;
 
+import com.fentavel.sjmfwnl.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fentavel.sjmfwnl.R$id;
 
 public class ActivityDrawLotsResultBindingImpl extends ActivityDrawLotsResultBinding {
 
@@ -49,10 +49,10 @@ public class ActivityDrawLotsResultBindingImpl extends ActivityDrawLotsResultBin
         // The root takes slot 0 and the text views take slots 1 to 8, so these id-only views take
         // slots 9 to 12; that is why mapBindings sizes its array at 13.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.card_layout, 9);
-        sViewsWithIds.put(R$id.compose_view, 10);
-        sViewsWithIds.put(R$id.toolbar, 11);
-        sViewsWithIds.put(R$id.next, 12);
+        sViewsWithIds.put(R.id.card_layout, 9);
+        sViewsWithIds.put(R.id.compose_view, 10);
+        sViewsWithIds.put(R.id.toolbar, 11);
+        sViewsWithIds.put(R.id.next, 12);
     }
 
     public ActivityDrawLotsResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root){

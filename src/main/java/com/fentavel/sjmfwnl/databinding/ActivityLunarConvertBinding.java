@@ -8,6 +8,7 @@
  */
 package com.fentavel.sjmfwnl.databinding;
 
+import com.fentavel.sjmfwnl.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garvevia.base.widget.view.Toolbar;
-import com.fentavel.sjmfwnl.R$layout;
 import com.fentavel.sjmfwnl.module.main.LunarConvertActivity;
 import com.fentavel.sjmfwnl.module.main.LunarConvertViewModel;
 
@@ -95,14 +95,14 @@ public abstract class ActivityLunarConvertBinding extends ViewDataBinding {
     @NonNull
     public static ActivityLunarConvertBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ActivityLunarConvertBinding>inflateInternal(inflater, R$layout.activity_lunar_convert, null, false, component);
+        return ViewDataBinding.<ActivityLunarConvertBinding>inflateInternal(inflater, R.layout.activity_lunar_convert, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityLunarConvertBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityLunarConvertBinding>inflateInternal(inflater, R$layout.activity_lunar_convert, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityLunarConvertBinding>inflateInternal(inflater, R.layout.activity_lunar_convert, root, attachToRoot, component);
     }
 
     public static ActivityLunarConvertBinding bind(@NonNull View view) {
@@ -113,6 +113,6 @@ public abstract class ActivityLunarConvertBinding extends ViewDataBinding {
     public static ActivityLunarConvertBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view already inflated from this layout instead of creating one; the cast relies
         // on the layout resource matching this type.
-        return (ActivityLunarConvertBinding)bind(component, view, R$layout.activity_lunar_convert);
+        return (ActivityLunarConvertBinding)bind(component, view, R.layout.activity_lunar_convert);
     }
 }

@@ -7,13 +7,13 @@
  */
 package com.fentavel.sjmfwnl.databinding;
 
+import com.fentavel.sjmfwnl.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import adapter.ClickBindingAdapter;
-import com.fentavel.sjmfwnl.R$id;
 
 public class ActivityLunarConvertBindingImpl extends ActivityLunarConvertBinding {
 
@@ -31,9 +31,9 @@ public class ActivityLunarConvertBindingImpl extends ActivityLunarConvertBinding
     static{
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 4);
-        sViewsWithIds.put(R$id.banner, 5);
-        sViewsWithIds.put(R$id.native_ad_view, 6);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.banner, 5);
+        sViewsWithIds.put(R.id.native_ad_view, 6);
     }
 
     public ActivityLunarConvertBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root){

@@ -7,6 +7,7 @@
  */
 package com.fentavel.sjmfwnl.databinding;
 
+import com.fentavel.sjmfwnl.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garvevia.base.widget.view.Toolbar;
-import com.fentavel.sjmfwnl.R$layout;
 import com.fentavel.sjmfwnl.module.main.LunarConvertResultViewModel;
 
 public abstract class ActivityLunarConvertResultBinding extends ViewDataBinding {
@@ -64,7 +64,7 @@ public abstract class ActivityLunarConvertResultBinding extends ViewDataBinding 
     @NonNull
     public static ActivityLunarConvertResultBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ActivityLunarConvertResultBinding>inflateInternal(inflater, R$layout.activity_lunar_convert_result, null, false, component);
+        return ViewDataBinding.<ActivityLunarConvertResultBinding>inflateInternal(inflater, R.layout.activity_lunar_convert_result, null, false, component);
     }
 
     @Deprecated
@@ -73,7 +73,7 @@ public abstract class ActivityLunarConvertResultBinding extends ViewDataBinding 
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Passes root and attachToRoot through; when attachToRoot is false, root only supplies
         // layout parameters for the inflated view.
-        return ViewDataBinding.<ActivityLunarConvertResultBinding>inflateInternal(inflater, R$layout.activity_lunar_convert_result, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityLunarConvertResultBinding>inflateInternal(inflater, R.layout.activity_lunar_convert_result, root, attachToRoot, component);
     }
 
     public static ActivityLunarConvertResultBinding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class ActivityLunarConvertResultBinding extends ViewDataBinding 
     public static ActivityLunarConvertResultBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already-inflated view of this layout rather than inflating; the cast relies on
         // the view coming from this layout.
-        return (ActivityLunarConvertResultBinding)bind(component, view, R$layout.activity_lunar_convert_result);
+        return (ActivityLunarConvertResultBinding)bind(component, view, R.layout.activity_lunar_convert_result);
     }
 }

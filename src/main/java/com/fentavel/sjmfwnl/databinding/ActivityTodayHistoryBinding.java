@@ -8,6 +8,7 @@
  */
 package com.fentavel.sjmfwnl.databinding;
 
+import com.fentavel.sjmfwnl.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garvevia.base.widget.view.Toolbar;
-import com.fentavel.sjmfwnl.R$layout;
 import com.fentavel.sjmfwnl.module.main.TodayHistoryViewModel;
 
 public abstract class ActivityTodayHistoryBinding extends ViewDataBinding {
@@ -70,13 +70,13 @@ public abstract class ActivityTodayHistoryBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTodayHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTodayHistoryBinding>inflateInternal(inflater, R$layout.activity_today_history, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityTodayHistoryBinding>inflateInternal(inflater, R.layout.activity_today_history, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityTodayHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTodayHistoryBinding>inflateInternal(inflater, R$layout.activity_today_history, null, false, component);
+    return ViewDataBinding.<ActivityTodayHistoryBinding>inflateInternal(inflater, R.layout.activity_today_history, null, false, component);
   }
 
   /**
@@ -89,6 +89,6 @@ public abstract class ActivityTodayHistoryBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityTodayHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTodayHistoryBinding>bind(component, view, R$layout.activity_today_history);
+    return (ActivityTodayHistoryBinding) ViewDataBinding.bind(component, view, R.layout.activity_today_history);
   }
 }

@@ -8,6 +8,7 @@
  */
 package com.fentavel.sjmfwnl.databinding;
 
+import com.fentavel.sjmfwnl.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
-import com.fentavel.sjmfwnl.R$layout;
 
 public abstract class DialogSetDateTimeBinding extends ViewDataBinding {
   @NonNull
@@ -80,7 +80,7 @@ public abstract class DialogSetDateTimeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated layout is added to root; with false, root only
     // supplies layout parameters.
-    return ViewDataBinding.<DialogSetDateTimeBinding>inflateInternal(inflater, R$layout.dialog_set_date_time, root, attachToRoot, component);
+    return ViewDataBinding.<DialogSetDateTimeBinding>inflateInternal(inflater, R.layout.dialog_set_date_time, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -89,7 +89,7 @@ public abstract class DialogSetDateTimeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the caller must add the returned root view to a container
     // itself.
-    return ViewDataBinding.<DialogSetDateTimeBinding>inflateInternal(inflater, R$layout.dialog_set_date_time, null, false, component);
+    return ViewDataBinding.<DialogSetDateTimeBinding>inflateInternal(inflater, R.layout.dialog_set_date_time, null, false, component);
   }
 
   /**
@@ -102,6 +102,6 @@ public abstract class DialogSetDateTimeBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogSetDateTimeBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<DialogSetDateTimeBinding>bind(component, view, R$layout.dialog_set_date_time);
+    return (DialogSetDateTimeBinding) ViewDataBinding.bind(component, view, R.layout.dialog_set_date_time);
   }
 }

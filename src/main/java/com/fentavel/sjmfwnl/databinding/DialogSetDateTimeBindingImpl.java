@@ -7,6 +7,7 @@
  */
 package com.fentavel.sjmfwnl.databinding;
 
+import com.fentavel.sjmfwnl.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,7 +15,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fentavel.sjmfwnl.R$id;
 
 public class DialogSetDateTimeBindingImpl extends DialogSetDateTimeBinding  {
 
@@ -27,13 +27,13 @@ public class DialogSetDateTimeBindingImpl extends DialogSetDateTimeBinding  {
         // Slot 0 is kept for the root, so the ids take slots 1 to 7; for example cancel maps to 5,
         // and the constructor reads bindings[5] as the cancel TextView.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.title, 1);
-        sViewsWithIds.put(R$id.wheel_layout, 2);
-        sViewsWithIds.put(R$id.date_wheel_layout, 3);
-        sViewsWithIds.put(R$id.time_wheel_layout, 4);
-        sViewsWithIds.put(R$id.cancel, 5);
-        sViewsWithIds.put(R$id.confirm, 6);
-        sViewsWithIds.put(R$id.close, 7);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.wheel_layout, 2);
+        sViewsWithIds.put(R.id.date_wheel_layout, 3);
+        sViewsWithIds.put(R.id.time_wheel_layout, 4);
+        sViewsWithIds.put(R.id.cancel, 5);
+        sViewsWithIds.put(R.id.confirm, 6);
+        sViewsWithIds.put(R.id.close, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

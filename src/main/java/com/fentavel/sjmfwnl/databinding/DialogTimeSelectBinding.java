@@ -7,6 +7,7 @@
  */
 package com.fentavel.sjmfwnl.databinding;
 
+import com.fentavel.sjmfwnl.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
-import com.fentavel.sjmfwnl.R$layout;
 
 public abstract class DialogTimeSelectBinding extends ViewDataBinding {
   @NonNull
@@ -58,7 +58,7 @@ public abstract class DialogTimeSelectBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the new layout is added to root; otherwise root, if not null, only
     // shapes its layout parameters.
-    return ViewDataBinding.<DialogTimeSelectBinding>inflateInternal(inflater, R$layout.dialog_time_select, root, attachToRoot, component);
+    return ViewDataBinding.<DialogTimeSelectBinding>inflateInternal(inflater, R.layout.dialog_time_select, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class DialogTimeSelectBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null parent and no attaching, so the caller must place the returned root
     // view itself.
-    return ViewDataBinding.<DialogTimeSelectBinding>inflateInternal(inflater, R$layout.dialog_time_select, null, false, component);
+    return ViewDataBinding.<DialogTimeSelectBinding>inflateInternal(inflater, R.layout.dialog_time_select, null, false, component);
   }
 
   /**
@@ -79,6 +79,6 @@ public abstract class DialogTimeSelectBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogTimeSelectBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<DialogTimeSelectBinding>bind(component, view, R$layout.dialog_time_select);
+    return (DialogTimeSelectBinding) ViewDataBinding.bind(component, view, R.layout.dialog_time_select);
   }
 }

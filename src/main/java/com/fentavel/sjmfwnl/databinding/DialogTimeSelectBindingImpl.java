@@ -7,6 +7,7 @@
  */
 package com.fentavel.sjmfwnl.databinding;
 
+import com.fentavel.sjmfwnl.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,7 +15,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fentavel.sjmfwnl.R$id;
 
 public class DialogTimeSelectBindingImpl extends DialogTimeSelectBinding  {
 
@@ -26,9 +26,9 @@ public class DialogTimeSelectBindingImpl extends DialogTimeSelectBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The slot numbers must line up with the constructor casts: cancel 1, sure 2, wheel 3.
-        sViewsWithIds.put(R$id.cancel, 1);
-        sViewsWithIds.put(R$id.sure, 2);
-        sViewsWithIds.put(R$id.wheel, 3);
+        sViewsWithIds.put(R.id.cancel, 1);
+        sViewsWithIds.put(R.id.sure, 2);
+        sViewsWithIds.put(R.id.wheel, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

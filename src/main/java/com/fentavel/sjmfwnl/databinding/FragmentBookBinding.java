@@ -7,6 +7,7 @@
  */
 package com.fentavel.sjmfwnl.databinding;
 
+import com.fentavel.sjmfwnl.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fentavel.sjmfwnl.R$layout;
 import com.fentavel.sjmfwnl.module.book.BookFragment;
 
 public abstract class FragmentBookBinding extends ViewDataBinding {
@@ -59,7 +59,7 @@ public abstract class FragmentBookBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentBookBinding>inflateInternal(inflater, R$layout.fragment_book, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBookBinding>inflateInternal(inflater, R.layout.fragment_book, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class FragmentBookBinding extends ViewDataBinding {
   public static FragmentBookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Builds the layout without a parent, so the caller attaches the returned root view.
-    return ViewDataBinding.<FragmentBookBinding>inflateInternal(inflater, R$layout.fragment_book, null, false, component);
+    return ViewDataBinding.<FragmentBookBinding>inflateInternal(inflater, R.layout.fragment_book, null, false, component);
   }
 
   /**
@@ -79,6 +79,6 @@ public abstract class FragmentBookBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentBookBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentBookBinding>bind(component, view, R$layout.fragment_book);
+    return (FragmentBookBinding) ViewDataBinding.bind(component, view, R.layout.fragment_book);
   }
 }

@@ -7,6 +7,7 @@
  */
 package com.fentavel.sjmfwnl.databinding;
 
+import com.fentavel.sjmfwnl.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fentavel.sjmfwnl.R$layout;
 import com.fentavel.sjmfwnl.module.book.BookResultFragment;
 
 public abstract class FragmentBookResultBinding extends ViewDataBinding {
@@ -70,14 +70,14 @@ public abstract class FragmentBookResultBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBookResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentBookResultBinding>inflateInternal(inflater, R$layout.fragment_book_result, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBookResultBinding>inflateInternal(inflater, R.layout.fragment_book_result, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentBookResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentBookResultBinding>inflateInternal(inflater, R$layout.fragment_book_result, null, false, component);
+    return ViewDataBinding.<FragmentBookResultBinding>inflateInternal(inflater, R.layout.fragment_book_result, null, false, component);
   }
 
   public static FragmentBookResultBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class FragmentBookResultBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBookResultBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells ViewDataBinding which binding class to build for this view.
-    return ViewDataBinding.<FragmentBookResultBinding>bind(component, view, R$layout.fragment_book_result);
+    return (FragmentBookResultBinding) ViewDataBinding.bind(component, view, R.layout.fragment_book_result);
   }
 }

@@ -8,6 +8,7 @@
  */
 package com.fentavel.sjmfwnl.databinding;
 
+import com.fentavel.sjmfwnl.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,7 +19,6 @@ import androidx.databinding.ViewDataBinding;
 import adapter.ClickBindingAdapter;
 import callback.ClickCallback;
 import callback.ClickListener;
-import com.fentavel.sjmfwnl.R$id;
 import com.fentavel.sjmfwnl.module.book.BookResultFragment;
 import phrases.FortuneMessages;
 
@@ -34,7 +34,7 @@ public class FragmentBookResultBindingImpl extends FragmentBookResultBinding imp
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // answer takes slot 2; slot 1 is filled for mboundView1, which is not in this id table.
-        sViewsWithIds.put(R$id.answer, 2);
+        sViewsWithIds.put(R.id.answer, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

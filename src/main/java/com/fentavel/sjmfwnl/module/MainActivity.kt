@@ -19,7 +19,7 @@ import com.fentavel.sjmfwnl.module.book.BookFragment
 import com.fentavel.sjmfwnl.module.compass.CompassFragment
 import com.fentavel.sjmfwnl.module.home.HomeFragment
 import com.fentavel.sjmfwnl.module.schedule.ScheduleFragment
-import ads.ActivityHelper
+import helper.ActivityHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -20,10 +20,10 @@ import okhttp3.logging.HttpLoggingInterceptor
 import androidx.lifecycle.map
 import data.api.ApiClientHolder
 import core.ext.SessionHolder
-import converter.JsonConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import holder.DataHolder
-import network.LoggingInterceptor
-import retrofit2.v0
+import okhttp3.logging.HttpLoggingInterceptor as LoggingInterceptor
+import retrofit2.Retrofit.Builder as v0
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 
@@ -40,6 +40,7 @@ class ObjectProvider(val index: Int) : () -> Any {
             .connectTimeout(30, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .writeTimeout(30, TimeUnit.SECONDS)
+            .addInterceptor(ApiClientHolder.serverRedirect)
             .addInterceptor(LoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY })
             .build()
         6 -> {
@@ -48,9 +49,9 @@ class ObjectProvider(val index: Int) : () -> Any {
             // requireNonNull throws NullPointerException with the message "client == null".
             val client = ApiClientHolder.okHttpClient.value as OkHttpClient?
             Objects.requireNonNull(client, "client == null")
-            builder.b = client
-            builder.d.add(JsonConverterFactory(Gson()))
-            builder.b()
+            builder.client(client!!)
+            builder.addConverterFactory(GsonConverterFactory.create(Gson()))
+            builder.baseUrl("https://api.schedule.example/").build()
         }
         7 -> (k2_2.g(c_2.f(), ServiceConfigEntryPoint::class.java) as AppComponentImpl)
             .serviceConfigProvider.get()

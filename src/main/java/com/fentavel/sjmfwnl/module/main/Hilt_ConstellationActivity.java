@@ -17,13 +17,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.BaseVmFragment;
 
-public abstract class Hilt_ConstellationActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements d5.b {
+import android.content.ContextWrapper;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
+public abstract class Hilt_ConstellationActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
     /**
      * Volatile so the unlocked null check in a() sees an instance that another thread has fully
      * built.
      */
-    public volatile b5.h_2 componentManager;
-    public b5.l componentContext;
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper componentContext;
     public boolean parentContextPresent;
     public final Object componentManagerLock = new Object();
     /**
@@ -33,25 +41,25 @@ public abstract class Hilt_ConstellationActivity<T extends ViewDataBinding> exte
     public boolean injected = false;
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // The second check under the lock stops two racing threads from each creating a
                 // b5.h_2.
                 if (componentManager == null) {
-                    componentManager = new b5.h_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     public final void initializeComponentContext() {
         // Runs only once, so later attaches keep the wrapper and flag taken from the first parent
         // context.
         if (componentContext == null) {
-            componentContext = new b5.l(super.getContext(), this);
-            parentContextPresent = w0.b.k(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            parentContextPresent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,7 +76,7 @@ public abstract class Hilt_ConstellationActivity<T extends ViewDataBinding> exte
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a5.d.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -78,7 +86,7 @@ public abstract class Hilt_ConstellationActivity<T extends ViewDataBinding> exte
         if (!injected) {
             injected = true;
             // the component must provide this fragment's injector
-            ConstellationActivityInjector injector = (ConstellationActivityInjector) a();
+            ConstellationActivityInjector injector = (ConstellationActivityInjector) generatedComponent();
             // Throws ClassCastException unless the concrete subclass is ConstellationActivity.
             ConstellationActivity activity = (ConstellationActivity) this;
             injector.getClass();
@@ -90,7 +98,7 @@ public abstract class Hilt_ConstellationActivity<T extends ViewDataBinding> exte
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call builds a fresh b5.l from the inflater and this fragment, separate from
         // componentContext.
-        return inflater.cloneInContext(new b5.l(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -98,15 +106,15 @@ public abstract class Hilt_ConstellationActivity<T extends ViewDataBinding> exte
         super.onAttach(activity);
         // Passes a.b.b a true condition on the first attach, when no wrapper exists yet, or when
         // b5.h_2.c of the wrapper is this same activity.
-        a.b.b(
-                componentContext == null || b5.h_2.c(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeComponentContext();
         if (!injected) {
             injected = true;
             // the component must provide this fragment's injector
-            ConstellationActivityInjector injector = (ConstellationActivityInjector) a();
+            ConstellationActivityInjector injector = (ConstellationActivityInjector) generatedComponent();
             ConstellationActivity target = (ConstellationActivity) this;
             injector.getClass();
         }

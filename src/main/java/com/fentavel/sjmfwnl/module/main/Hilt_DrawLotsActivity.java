@@ -17,12 +17,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.BaseVmFragment;
 
-public abstract class Hilt_DrawLotsActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements d5.b {
+import android.content.ContextWrapper;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
+public abstract class Hilt_DrawLotsActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
     /**
      * Volatile so a reader outside the lock never sees a partly built b5.h_2.
      */
-    public volatile b5.h_2 componentManager;
-    public b5.l componentContext;
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper componentContext;
     public boolean parentContextPresent;
     public final Object componentManagerLock = new Object();
     /**
@@ -32,24 +40,24 @@ public abstract class Hilt_DrawLotsActivity<T extends ViewDataBinding> extends B
     public boolean injected = false;
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // Re-checked inside the lock so concurrent first calls to a() share one instance.
                 if (componentManager == null) {
-                    componentManager = new b5.h_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     public final void initializeComponentContext() {
         // The first call decides both componentContext and parentContextPresent; later calls
         // change neither.
         if (componentContext == null) {
-            componentContext = new b5.l(super.getContext(), this);
-            parentContextPresent = w0.b.k(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            parentContextPresent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,7 +74,7 @@ public abstract class Hilt_DrawLotsActivity<T extends ViewDataBinding> extends B
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a5.d.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -76,7 +84,7 @@ public abstract class Hilt_DrawLotsActivity<T extends ViewDataBinding> extends B
         if (!injected) {
             injected = true;
             // the component must provide this fragment's injector
-            DrawLotsActivityInjector injector = (DrawLotsActivityInjector) a();
+            DrawLotsActivityInjector injector = (DrawLotsActivityInjector) generatedComponent();
             // Throws ClassCastException unless this object is really a DrawLotsActivity.
             DrawLotsActivity activity = (DrawLotsActivity) this;
             injector.getClass();
@@ -88,7 +96,7 @@ public abstract class Hilt_DrawLotsActivity<T extends ViewDataBinding> extends B
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a new b5.l, built from the inflater and this
         // fragment, as their context.
-        return inflater.cloneInContext(new b5.l(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -96,15 +104,15 @@ public abstract class Hilt_DrawLotsActivity<T extends ViewDataBinding> extends B
         super.onAttach(activity);
         // The condition is false only on a second attach to a different activity than the one
         // b5.h_2.c finds behind the existing wrapper.
-        a.b.b(
-                componentContext == null || b5.h_2.c(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeComponentContext();
         if (!injected) {
             injected = true;
             // the component must provide this fragment's injector
-            DrawLotsActivityInjector injector = (DrawLotsActivityInjector) a();
+            DrawLotsActivityInjector injector = (DrawLotsActivityInjector) generatedComponent();
             DrawLotsActivity target = (DrawLotsActivity) this;
             injector.getClass();
         }

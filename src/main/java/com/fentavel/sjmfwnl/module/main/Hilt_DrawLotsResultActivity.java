@@ -17,13 +17,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.BaseVmFragment;
 
-public abstract class Hilt_DrawLotsResultActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements d5.b {
+import android.content.ContextWrapper;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
+public abstract class Hilt_DrawLotsResultActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
     /**
      * Volatile so that the lock-free null check in a() is only ever followed by a fully
      * constructed object.
      */
-    public volatile b5.h_2 componentManager;
-    public b5.l componentContext;
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper componentContext;
     public boolean parentContextPresent;
     public final Object componentManagerLock = new Object();
     /**
@@ -32,24 +40,24 @@ public abstract class Hilt_DrawLotsResultActivity<T extends ViewDataBinding> ext
     public boolean injected = false;
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // The inner check under componentManagerLock prevents a second b5.h_2 when two
                 // threads pass the outer check together.
                 if (componentManager == null) {
-                    componentManager = new b5.h_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     public final void initializeComponentContext() {
         // Wraps only once; detaching and reattaching keeps the first wrapper and flag.
         if (componentContext == null) {
-            componentContext = new b5.l(super.getContext(), this);
-            parentContextPresent = w0.b.k(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            parentContextPresent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,7 +76,7 @@ public abstract class Hilt_DrawLotsResultActivity<T extends ViewDataBinding> ext
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is whatever a5.d.b returns for this fragment and the superclass
         // factory.
-        return a5.d.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -78,7 +86,7 @@ public abstract class Hilt_DrawLotsResultActivity<T extends ViewDataBinding> ext
         if (!injected) {
             injected = true;
             // the component must provide this fragment's injector
-            DrawLotsResultActivityInjector injector = (DrawLotsResultActivityInjector) a();
+            DrawLotsResultActivityInjector injector = (DrawLotsResultActivityInjector) generatedComponent();
             // Throws ClassCastException unless the concrete class is DrawLotsResultActivity.
             DrawLotsResultActivity activity = (DrawLotsResultActivity) this;
             injector.getClass();
@@ -90,7 +98,7 @@ public abstract class Hilt_DrawLotsResultActivity<T extends ViewDataBinding> ext
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // A new b5.l is built on every call, built from the inflater rather than from
         // componentContext.
-        return inflater.cloneInContext(new b5.l(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -98,15 +106,15 @@ public abstract class Hilt_DrawLotsResultActivity<T extends ViewDataBinding> ext
         super.onAttach(activity);
         // True on the first attach, when componentContext is still null, or when b5.h_2.c of the
         // wrapper is this activity; false on reattachment elsewhere.
-        a.b.b(
-                componentContext == null || b5.h_2.c(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeComponentContext();
         if (!injected) {
             injected = true;
             // the component must provide this fragment's injector
-            DrawLotsResultActivityInjector injector = (DrawLotsResultActivityInjector) a();
+            DrawLotsResultActivityInjector injector = (DrawLotsResultActivityInjector) generatedComponent();
             DrawLotsResultActivity target = (DrawLotsResultActivity) this;
             injector.getClass();
         }

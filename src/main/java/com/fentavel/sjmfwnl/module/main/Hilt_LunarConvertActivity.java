@@ -16,12 +16,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.BaseVmFragment;
 
-public abstract class Hilt_LunarConvertActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements d5.b {
+import android.content.ContextWrapper;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
+public abstract class Hilt_LunarConvertActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
     /**
      * Volatile so the double-checked creation in a() publishes the instance safely across threads.
      */
-    public volatile b5.h_2 componentManager;
-    public b5.l componentContext;
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper componentContext;
     public boolean parentContextPresent;
     public final Object componentManagerLock = new Object();
     /**
@@ -31,24 +39,24 @@ public abstract class Hilt_LunarConvertActivity<T extends ViewDataBinding> exten
     public boolean injected = false;
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // The second null check inside the lock stops racing threads from each building
                 // their own b5.h_2.
                 if (componentManager == null) {
-                    componentManager = new b5.h_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     public final void initializeComponentContext() {
         // Idempotent: only the first call creates the wrapper and reads the flag from w0.b.k.
         if (componentContext == null) {
-            componentContext = new b5.l(super.getContext(), this);
-            parentContextPresent = w0.b.k(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            parentContextPresent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,7 +73,7 @@ public abstract class Hilt_LunarConvertActivity<T extends ViewDataBinding> exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a5.d.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -75,7 +83,7 @@ public abstract class Hilt_LunarConvertActivity<T extends ViewDataBinding> exten
         if (!injected) {
             injected = true;
             // the component must provide this fragment's injector
-            LunarConvertActivityInjector injector = (LunarConvertActivityInjector) a();
+            LunarConvertActivityInjector injector = (LunarConvertActivityInjector) generatedComponent();
             // Throws ClassCastException unless this instance is a LunarConvertActivity.
             LunarConvertActivity activity = (LunarConvertActivity) this;
             injector.getClass();
@@ -86,7 +94,7 @@ public abstract class Hilt_LunarConvertActivity<T extends ViewDataBinding> exten
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the inflater's context in a fresh b5.l per call, independent of componentContext.
-        return inflater.cloneInContext(new b5.l(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -94,15 +102,15 @@ public abstract class Hilt_LunarConvertActivity<T extends ViewDataBinding> exten
         super.onAttach(activity);
         // Holds on a first attach, or when b5.h_2.c of the existing wrapper is the same activity;
         // a different activity makes it false.
-        a.b.b(
-                componentContext == null || b5.h_2.c(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeComponentContext();
         if (!injected) {
             injected = true;
             // the component must provide this fragment's injector
-            LunarConvertActivityInjector injector = (LunarConvertActivityInjector) a();
+            LunarConvertActivityInjector injector = (LunarConvertActivityInjector) generatedComponent();
             LunarConvertActivity target = (LunarConvertActivity) this;
             injector.getClass();
         }

@@ -17,12 +17,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.BaseVmFragment;
 
-public abstract class Hilt_LunarConvertResultActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements d5.b {
+import android.content.ContextWrapper;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
+public abstract class Hilt_LunarConvertResultActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
     /**
      * Volatile so the outer unsynchronized null check in a() never sees a half-built object.
      */
-    public volatile b5.h_2 componentManager;
-    public b5.l componentContext;
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper componentContext;
     public boolean parentContextPresent;
     public final Object componentManagerLock = new Object();
     /**
@@ -31,25 +39,25 @@ public abstract class Hilt_LunarConvertResultActivity<T extends ViewDataBinding>
     public boolean injected = false;
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // Re-checked under componentManagerLock so exactly one b5.h_2 is created per
                 // instance.
                 if (componentManager == null) {
-                    componentManager = new b5.h_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     public final void initializeComponentContext() {
         // Executes only while componentContext is null; its result then persists for the
         // fragment's lifetime.
         if (componentContext == null) {
-            componentContext = new b5.l(super.getContext(), this);
-            parentContextPresent = w0.b.k(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            parentContextPresent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,7 +76,7 @@ public abstract class Hilt_LunarConvertResultActivity<T extends ViewDataBinding>
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Fragment ViewModels built with the default factory go through a5.d.b wrapping the
         // superclass factory.
-        return a5.d.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -78,7 +86,7 @@ public abstract class Hilt_LunarConvertResultActivity<T extends ViewDataBinding>
         if (!injected) {
             injected = true;
             // the component must provide this fragment's injector
-            LunarConvertResultActivityInjector injector = (LunarConvertResultActivityInjector) a();
+            LunarConvertResultActivityInjector injector = (LunarConvertResultActivityInjector) generatedComponent();
             // Throws ClassCastException unless the subclass is LunarConvertResultActivity.
             LunarConvertResultActivity activity = (LunarConvertResultActivity) this;
             injector.getClass();
@@ -90,7 +98,7 @@ public abstract class Hilt_LunarConvertResultActivity<T extends ViewDataBinding>
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Every call produces a new b5.l from the inflater and this fragment, not
         // componentContext.
-        return inflater.cloneInContext(new b5.l(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -98,15 +106,15 @@ public abstract class Hilt_LunarConvertResultActivity<T extends ViewDataBinding>
         super.onAttach(activity);
         // Passes true on a first attach or when b5.h_2.c of the wrapper equals this activity; any
         // other activity gives false.
-        a.b.b(
-                componentContext == null || b5.h_2.c(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeComponentContext();
         if (!injected) {
             injected = true;
             // the component must provide this fragment's injector
-            LunarConvertResultActivityInjector injector = (LunarConvertResultActivityInjector) a();
+            LunarConvertResultActivityInjector injector = (LunarConvertResultActivityInjector) generatedComponent();
             LunarConvertResultActivity target = (LunarConvertResultActivity) this;
             injector.getClass();
         }

@@ -16,12 +16,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.BaseVmFragment;
 
-public abstract class Hilt_LunarDetailActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements d5.b {
+import android.content.ContextWrapper;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
+public abstract class Hilt_LunarDetailActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
     /**
      * Volatile so a() can skip the lock safely once the instance exists.
      */
-    public volatile b5.h_2 componentManager;
-    public b5.l componentContext;
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper componentContext;
     public boolean parentContextPresent;
     public final Object componentManagerLock = new Object();
     /**
@@ -30,23 +38,23 @@ public abstract class Hilt_LunarDetailActivity<T extends ViewDataBinding> extend
     public boolean injected = false;
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // Checked again inside the lock so two threads cannot both create a b5.h_2.
                 if (componentManager == null) {
-                    componentManager = new b5.h_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     public final void initializeComponentContext() {
         // Creates the wrapper and computes the flag only on the first call; later calls keep both.
         if (componentContext == null) {
-            componentContext = new b5.l(super.getContext(), this);
-            parentContextPresent = w0.b.k(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            parentContextPresent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -63,7 +71,7 @@ public abstract class Hilt_LunarDetailActivity<T extends ViewDataBinding> extend
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a5.d.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -73,7 +81,7 @@ public abstract class Hilt_LunarDetailActivity<T extends ViewDataBinding> extend
         if (!injected) {
             injected = true;
             // the component must provide this fragment's injector
-            LunarDetailActivityInjector injector = (LunarDetailActivityInjector) a();
+            LunarDetailActivityInjector injector = (LunarDetailActivityInjector) generatedComponent();
             // Throws ClassCastException unless this object is a LunarDetailActivity.
             LunarDetailActivity activity = (LunarDetailActivity) this;
             injector.getClass();
@@ -85,7 +93,7 @@ public abstract class Hilt_LunarDetailActivity<T extends ViewDataBinding> extend
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the inflater's context in a new b5.l on every call, separate from
         // componentContext.
-        return inflater.cloneInContext(new b5.l(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -93,15 +101,15 @@ public abstract class Hilt_LunarDetailActivity<T extends ViewDataBinding> extend
         super.onAttach(activity);
         // True on the first attach, or when b5.h_2.c of the current wrapper is this activity;
         // false when reattached to another activity.
-        a.b.b(
-                componentContext == null || b5.h_2.c(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeComponentContext();
         if (!injected) {
             injected = true;
             // the component must provide this fragment's injector
-            LunarDetailActivityInjector injector = (LunarDetailActivityInjector) a();
+            LunarDetailActivityInjector injector = (LunarDetailActivityInjector) generatedComponent();
             LunarDetailActivity target = (LunarDetailActivity) this;
             injector.getClass();
         }

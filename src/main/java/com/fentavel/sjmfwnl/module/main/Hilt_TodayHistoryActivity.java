@@ -17,12 +17,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.BaseVmFragment;
 
-public abstract class Hilt_TodayHistoryActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements d5.b {
+import android.content.ContextWrapper;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
+public abstract class Hilt_TodayHistoryActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
     /**
      * Volatile so the unlocked first null check in a() observes only a fully built instance.
      */
-    public volatile b5.h_2 componentManager;
-    public b5.l componentContext;
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper componentContext;
     public boolean parentContextPresent;
     public final Object componentManagerLock = new Object();
     /**
@@ -31,25 +39,25 @@ public abstract class Hilt_TodayHistoryActivity<T extends ViewDataBinding> exten
     public boolean injected = false;
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // The inner check under the lock keeps concurrent first callers from each
                 // constructing a b5.h_2.
                 if (componentManager == null) {
-                    componentManager = new b5.h_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     public final void initializeComponentContext() {
         // Runs once; afterwards componentContext and parentContextPresent reflect the first parent
         // context only.
         if (componentContext == null) {
-            componentContext = new b5.l(super.getContext(), this);
-            parentContextPresent = w0.b.k(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            parentContextPresent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,7 +74,7 @@ public abstract class Hilt_TodayHistoryActivity<T extends ViewDataBinding> exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a5.d.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -76,7 +84,7 @@ public abstract class Hilt_TodayHistoryActivity<T extends ViewDataBinding> exten
         if (!injected) {
             injected = true;
             // the component must provide this fragment's injector
-            TodayHistoryActivityInjector injector = (TodayHistoryActivityInjector) a();
+            TodayHistoryActivityInjector injector = (TodayHistoryActivityInjector) generatedComponent();
             // Throws ClassCastException unless the concrete class is TodayHistoryActivity.
             TodayHistoryActivity activity = (TodayHistoryActivity) this;
             injector.getClass();
@@ -88,7 +96,7 @@ public abstract class Hilt_TodayHistoryActivity<T extends ViewDataBinding> exten
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // A fresh b5.l from the inflater and this fragment is created on each call, separate from
         // componentContext.
-        return inflater.cloneInContext(new b5.l(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -96,15 +104,15 @@ public abstract class Hilt_TodayHistoryActivity<T extends ViewDataBinding> exten
         super.onAttach(activity);
         // Passes a.b.b true on a first attach, or when b5.h_2.c of the wrapper is this same
         // activity.
-        a.b.b(
-                componentContext == null || b5.h_2.c(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeComponentContext();
         if (!injected) {
             injected = true;
             // the component must provide this fragment's injector
-            TodayHistoryActivityInjector injector = (TodayHistoryActivityInjector) a();
+            TodayHistoryActivityInjector injector = (TodayHistoryActivityInjector) generatedComponent();
             TodayHistoryActivity target = (TodayHistoryActivity) this;
             injector.getClass();
         }

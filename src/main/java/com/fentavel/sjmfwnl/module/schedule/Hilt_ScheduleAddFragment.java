@@ -16,30 +16,38 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.BaseVmFragment;
 
-public abstract class Hilt_ScheduleAddFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements d5.b {
-    public b5.l componentContext;
+import android.content.ContextWrapper;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
+public abstract class Hilt_ScheduleAddFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public boolean hasBaseContext;
     /**
      * volatile so a thread that sees it non-null in a() without taking the lock also sees a fully
      * built object.
      */
-    public volatile b5.h_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 // The second test under the lock stops two racing threads from each building their
                 // own b5.h_2.
                 if (componentManager == null) {
-                    componentManager = new b5.h_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
 
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     public final void initComponentContext() {
@@ -47,8 +55,8 @@ public abstract class Hilt_ScheduleAddFragment<T extends ViewDataBinding> extend
             // Uses super.getContext() because this class's own getContext calls back into this
             // method and would recurse.
             Context baseContext = super.getContext();
-            componentContext = new b5.l(baseContext, this);
-            hasBaseContext = w0.b.k(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(baseContext, this);
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,7 +73,7 @@ public abstract class Hilt_ScheduleAddFragment<T extends ViewDataBinding> extend
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a5.d.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -77,7 +85,7 @@ public abstract class Hilt_ScheduleAddFragment<T extends ViewDataBinding> extend
         if (!injected) {
             injected = true;
             // The component is only cast and null-checked; nothing is injected.
-            ScheduleAddEntryPoint entryPoint = (ScheduleAddEntryPoint) a();
+            ScheduleAddEntryPoint entryPoint = (ScheduleAddEntryPoint) generatedComponent();
             ScheduleAddFragment fragment = (ScheduleAddFragment) this;
             entryPoint.getClass();
         }
@@ -88,7 +96,7 @@ public abstract class Hilt_ScheduleAddFragment<T extends ViewDataBinding> extend
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call builds a fresh b5.l, so every cloned inflater carries its own wrapper around
         // this fragment.
-        return inflater.cloneInContext(new b5.l(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /*
@@ -99,16 +107,16 @@ public abstract class Hilt_ScheduleAddFragment<T extends ViewDataBinding> extend
         super.onAttach(activity);
         // The condition holds when no wrapper exists yet, or when b5.h_2.c of the existing wrapper
         // is this same activity, compared by reference.
-        a.b.b(
+        Preconditions.checkState(
                 componentContext == null
-                        || b5.h_2.c(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         initComponentContext();
         if (!injected) {
             injected = true;
             // The component is only cast and null-checked; nothing is injected.
-            ScheduleAddEntryPoint entryPoint = (ScheduleAddEntryPoint) a();
+            ScheduleAddEntryPoint entryPoint = (ScheduleAddEntryPoint) generatedComponent();
             ScheduleAddFragment fragment = (ScheduleAddFragment) this;
             entryPoint.getClass();
         }

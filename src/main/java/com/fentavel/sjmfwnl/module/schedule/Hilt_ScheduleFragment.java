@@ -17,14 +17,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.BaseVmFragment;
 
-public abstract class Hilt_ScheduleFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements d5.b {
+import android.content.ContextWrapper;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
+public abstract class Hilt_ScheduleFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
     /** Cached ContextWrapper for injection. */
-    public b5.l componentContext;
+    public ContextWrapper componentContext;
     /**
      * Set from w0.b.k at the moment componentContext is created and never reassigned afterwards.
      */
     public boolean hasBaseContext;
-    public volatile b5.h_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Stays true after the first attach, so later attaches skip the entry-point cast.
@@ -32,27 +40,27 @@ public abstract class Hilt_ScheduleFragment<T extends ViewDataBinding> extends B
     public boolean injected = false;
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Unlocked fast path: after the first build, callers return without touching
         // componentLock.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new b5.h_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
 
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     public final void initComponentContext() {
         if (componentContext == null) {
             Context baseContext = super.getContext();
-            componentContext = new b5.l(baseContext, this);
+            componentContext = FragmentComponentManager.createContextWrapper(baseContext, this);
             // Reads super.getContext() again, since the overridden getContext would call
             // initComponentContext and recurse.
-            hasBaseContext = w0.b.k(super.getContext());
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -69,7 +77,7 @@ public abstract class Hilt_ScheduleFragment<T extends ViewDataBinding> extends B
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a5.d.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -80,7 +88,7 @@ public abstract class Hilt_ScheduleFragment<T extends ViewDataBinding> extends B
         if (!injected) {
             injected = true;
             // The component is only cast and null-checked; nothing is injected.
-            ScheduleFragmentEntryPoint entryPoint = (ScheduleFragmentEntryPoint) a();
+            ScheduleFragmentEntryPoint entryPoint = (ScheduleFragmentEntryPoint) generatedComponent();
             ScheduleFragment fragment = (ScheduleFragment) this;
             entryPoint.getClass();
         }
@@ -89,7 +97,7 @@ public abstract class Hilt_ScheduleFragment<T extends ViewDataBinding> extends B
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new b5.l(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /*
@@ -100,16 +108,16 @@ public abstract class Hilt_ScheduleFragment<T extends ViewDataBinding> extends B
         super.onAttach(activity);
         // Passes when componentContext is still null, or when b5.h_2.c returns this exact activity
         // instance.
-        a.b.b(
+        Preconditions.checkState(
                 componentContext == null
-                        || b5.h_2.c(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         initComponentContext();
         if (!injected) {
             injected = true;
             // The component is only cast and null-checked; nothing is injected.
-            ScheduleFragmentEntryPoint entryPoint = (ScheduleFragmentEntryPoint) a();
+            ScheduleFragmentEntryPoint entryPoint = (ScheduleFragmentEntryPoint) generatedComponent();
             ScheduleFragment fragment = (ScheduleFragment) this;
             entryPoint.getClass();
         }

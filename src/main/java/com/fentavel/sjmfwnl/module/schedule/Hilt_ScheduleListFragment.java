@@ -17,40 +17,48 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.BaseVmFragment;
 
-public abstract class Hilt_ScheduleListFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements d5.b {
+import android.content.ContextWrapper;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
+public abstract class Hilt_ScheduleListFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
     /**
      * Built once by initComponentContext and then reused for every later getContext call.
      */
-    public b5.l componentContext;
+    public ContextWrapper componentContext;
     public boolean hasBaseContext;
     /**
      * volatile pairs with the locked re-check in a() so the object is published fully built.
      */
-    public volatile b5.h_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new b5.h_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
 
         // Every call after the first delegates to the same b5.h_2 instance.
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     public final void initComponentContext() {
         if (componentContext == null) {
             Context baseContext = super.getContext();
-            componentContext = new b5.l(baseContext, this);
+            componentContext = FragmentComponentManager.createContextWrapper(baseContext, this);
             // Recorded only when the wrapper is first made, so a later change of host does not
             // update it.
-            hasBaseContext = w0.b.k(super.getContext());
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,7 +75,7 @@ public abstract class Hilt_ScheduleListFragment<T extends ViewDataBinding> exten
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The method is final, so subclasses always get the a5.d.b result built from this fragment
         // and the superclass factory.
-        return a5.d.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -77,7 +85,7 @@ public abstract class Hilt_ScheduleListFragment<T extends ViewDataBinding> exten
         if (!injected) {
             injected = true;
             // The component is only cast and null-checked; nothing is injected.
-            ScheduleListFragmentEntryPoint entryPoint = (ScheduleListFragmentEntryPoint) a();
+            ScheduleListFragmentEntryPoint entryPoint = (ScheduleListFragmentEntryPoint) generatedComponent();
             ScheduleListFragment fragment = (ScheduleListFragment) this;
             entryPoint.getClass();
         }
@@ -87,7 +95,7 @@ public abstract class Hilt_ScheduleListFragment<T extends ViewDataBinding> exten
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each inflation request gets its own clone wrapping this fragment.
-        return inflater.cloneInContext(new b5.l(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /*
@@ -96,9 +104,9 @@ public abstract class Hilt_ScheduleListFragment<T extends ViewDataBinding> exten
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        a.b.b(
+        Preconditions.checkState(
                 componentContext == null
-                        || b5.h_2.c(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         initComponentContext();
@@ -107,7 +115,7 @@ public abstract class Hilt_ScheduleListFragment<T extends ViewDataBinding> exten
         if (!injected) {
             injected = true;
             // The component is only cast and null-checked; nothing is injected.
-            ScheduleListFragmentEntryPoint entryPoint = (ScheduleListFragmentEntryPoint) a();
+            ScheduleListFragmentEntryPoint entryPoint = (ScheduleListFragmentEntryPoint) generatedComponent();
             ScheduleListFragment fragment = (ScheduleListFragment) this;
             entryPoint.getClass();
         }

@@ -1,0 +1,25 @@
+/*
+ * One callback class for several small jobs, each chosen by mode and working on the held arg:
+ * usable as a function, a LiveData observer and a click listener.
+ */
+package com.garvevia.base.base
+
+import android.view.View
+import androidx.lifecycle.Observer
+
+class ArgBinder(private val arg: Any?, private val mode: Int) : (Any?) -> Any?, Observer<Any?>, View.OnClickListener {
+
+    override fun invoke(p1: Any?): Any? = when (mode) {
+        // a guarded click: hand the tap to the held listener
+        6 -> (arg as View.OnClickListener).onClick(p1 as View)
+        else -> throw IllegalArgumentException("mode $mode")
+    }
+
+    override fun onChanged(value: Any?) {
+        invoke(value)
+    }
+
+    override fun onClick(v: View) {
+        invoke(v)
+    }
+}

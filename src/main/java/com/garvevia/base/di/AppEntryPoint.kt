@@ -1,0 +1,4 @@
+package com.garvevia.base.di
+
+/** Entry point the ad loaders take from the singleton component. */
+interface AppEntryPoint

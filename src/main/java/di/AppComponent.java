@@ -1,0 +1,7 @@
+/*
+ * The singleton component as the application sees it.
+ */
+package di;
+
+public interface AppComponent {
+}

@@ -1,0 +1,43 @@
+/*
+ * Builds the view-model component for one SavedStateHandle, under the application and
+ * activity-retained components it was made with.
+ */
+package x0;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
+import di.ActivityRetainedComponent;
+import di.AppComponentImpl;
+import di.ViewModelComponent;
+
+public final class b implements ViewModelComponentBuilder {
+  private final AppComponentImpl appComponent;
+
+  private final ActivityRetainedComponent activityRetainedComponent;
+
+  private SavedStateHandle savedStateHandle;
+
+  public b(int id, AppComponentImpl appComponent, ActivityRetainedComponent activityRetainedComponent) {
+    this.appComponent = appComponent;
+    this.activityRetainedComponent = activityRetainedComponent;
+  }
+
+  @Override
+  public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+    savedStateHandle = handle;
+    return this;
+  }
+
+  @Override
+  public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+    return this;
+  }
+
+  @Override
+  public ViewModelComponent build() {
+    return new ViewModelComponent(appComponent, activityRetainedComponent, savedStateHandle);
+  }
+}
