@@ -2,6 +2,18 @@ package com.fentavel.sjmfwnl;
 
 public final class R {
 
+    public static final class color {
+        public static int text_black = 2131034112;
+
+        public static int text_red = 2131034113;
+
+        public static int weather_green = 2131034114;
+
+        public static int weather_orange = 2131034115;
+
+        public static int white = 2131034116;
+    }
+
     public static final class drawable {
         public static int abc_ab_share_pack_mtrl_alpha = 2131231060;
 
@@ -561,6 +573,8 @@ public final class R {
 
         public static int ic_launcher = 2131231338;
 
+        public static int ic_lunar = 2131232443;
+
         public static int ic_m3_chip_check = 2131231339;
 
         public static int ic_m3_chip_checked_circle = 2131231340;
@@ -576,6 +590,8 @@ public final class R {
         public static int ic_mtrl_chip_close_circle = 2131231345;
 
         public static int ic_search_black_24 = 2131231346;
+
+        public static int ic_solar = 2131232444;
 
         public static int ic_stat_bd_notif_download = 2131231347;
 
@@ -2768,5 +2784,227 @@ public final class R {
         public static int ttdownloader_icon_download = 2131232441;
 
         public static int ttdownloader_icon_yes = 2131232442;
+    }
+
+    public static final class id {
+        public static int ad_layout = 2131427328;
+
+        public static int answer = 2131427329;
+
+        public static int attach_layout = 2131427330;
+
+        public static int back_today = 2131427331;
+
+        public static int banner = 2131427332;
+
+        public static int bucket = 2131427333;
+
+        public static int calendar_layout = 2131427334;
+
+        public static int calendar_layout_helper = 2131427335;
+
+        public static int calendar_view = 2131427336;
+
+        public static int calendar_view_help = 2131427337;
+
+        public static int cancel = 2131427338;
+
+        public static int card_layout = 2131427339;
+
+        public static int close = 2131427340;
+
+        public static int compose_view = 2131427341;
+
+        public static int confirm = 2131427342;
+
+        public static int constellation_drop_down = 2131427343;
+
+        public static int current_month = 2131427344;
+
+        public static int date_time_text = 2131427345;
+
+        public static int date_wheel_layout = 2131427346;
+
+        public static int day_info = 2131427347;
+
+        public static int end_time = 2131427348;
+
+        public static int home_lunar = 2131427349;
+
+        public static int left = 2131427350;
+
+        public static int look_all = 2131427351;
+
+        public static int lunar_date = 2131427352;
+
+        public static int lunar_result = 2131427353;
+
+        public static int mine_agreement = 2131427354;
+
+        public static int mine_contact = 2131427355;
+
+        public static int mine_feedback = 2131427356;
+
+        public static int mine_privacy = 2131427357;
+
+        public static int mine_version = 2131427358;
+
+        public static int mode_select = 2131427359;
+
+        public static int month_title = 2131427360;
+
+        public static int native_ad_view = 2131427361;
+
+        public static int next = 2131427362;
+
+        public static int panel = 2131427363;
+
+        public static int pointer = 2131427364;
+
+        public static int progress_bar = 2131427365;
+
+        public static int query = 2131427366;
+
+        public static int radio_1 = 2131427367;
+
+        public static int radio_2 = 2131427368;
+
+        public static int radio_3 = 2131427369;
+
+        public static int radio_4 = 2131427370;
+
+        public static int radio_center = 2131427371;
+
+        public static int radio_group = 2131427372;
+
+        public static int record_all = 2131427373;
+
+        public static int record_delete = 2131427374;
+
+        public static int recycler_view = 2131427375;
+
+        public static int save = 2131427376;
+
+        public static int schedule_title = 2131427377;
+
+        public static int scroll_view = 2131427378;
+
+        public static int select_date = 2131427379;
+
+        public static int select_month = 2131427380;
+
+        public static int select_time = 2131427381;
+
+        public static int select_week = 2131427382;
+
+        public static int select_year = 2131427383;
+
+        public static int selected_constellation = 2131427384;
+
+        public static int skin_change = 2131427385;
+
+        public static int skin_change_cancel = 2131427386;
+
+        public static int skin_change_last = 2131427387;
+
+        public static int skin_change_next = 2131427388;
+
+        public static int skin_change_sure = 2131427389;
+
+        public static int skin_panel = 2131427390;
+
+        public static int skin_top = 2131427391;
+
+        public static int start_time = 2131427392;
+
+        public static int status = 2131427393;
+
+        public static int sure = 2131427394;
+
+        public static int swipe = 2131427395;
+
+        public static int text1 = 2131427396;
+
+        public static int text2 = 2131427397;
+
+        public static int time_wheel_layout = 2131427398;
+
+        public static int title = 2131427399;
+
+        public static int tool_constellation = 2131427400;
+
+        public static int tool_draw_lots = 2131427401;
+
+        public static int tool_lunar_convert = 2131427402;
+
+        public static int tool_today_history = 2131427403;
+
+        public static int toolbar = 2131427404;
+
+        public static int top = 2131427405;
+
+        public static int user_name = 2131427406;
+
+        public static int vip_status = 2131427407;
+
+        public static int wheel = 2131427408;
+
+        public static int wheel_layout = 2131427409;
+    }
+
+    public static final class layout {
+        public static int activity_constellation = 2131558400;
+
+        public static int activity_draw_lots = 2131558401;
+
+        public static int activity_draw_lots_result = 2131558402;
+
+        public static int activity_lunar_convert = 2131558403;
+
+        public static int activity_lunar_convert_result = 2131558404;
+
+        public static int activity_lunar_detail = 2131558405;
+
+        public static int activity_main = 2131558406;
+
+        public static int activity_splash = 2131558407;
+
+        public static int activity_today_history = 2131558408;
+
+        public static int dialog_set_date_time = 2131558409;
+
+        public static int dialog_time_select = 2131558410;
+
+        public static int fragment_book = 2131558411;
+
+        public static int fragment_book_result = 2131558412;
+
+        public static int fragment_compass = 2131558413;
+
+        public static int fragment_detail = 2131558414;
+
+        public static int fragment_home = 2131558415;
+
+        public static int fragment_mine = 2131558416;
+
+        public static int fragment_schedule = 2131558417;
+
+        public static int fragment_schedule_add = 2131558418;
+
+        public static int fragment_schedule_list = 2131558419;
+
+        public static int include_lunar_detail = 2131558420;
+
+        public static int item_constellation = 2131558421;
+
+        public static int item_schedule = 2131558422;
+
+        public static int item_today_history = 2131558423;
+    }
+
+    public static final class style {
+        public static int BottomSheetDialogTransparent = 2131886080;
+
+        public static int DialogTheme = 2131886081;
     }
 }
