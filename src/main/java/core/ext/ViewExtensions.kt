@@ -4,7 +4,6 @@
 package core.ext
 
 import android.view.View
-import androidx.compose.material.ripple.a_2
 import androidx.recyclerview.widget.RecyclerView
 import click.ViewClicks
 import com.garvevia.base.base.AdapterBinder
@@ -14,21 +13,21 @@ import com.garvevia.base.base.BaseAdapter
 fun RecyclerView.bindAdapter(
     layout: Int, item: List<Any>?,
     items: Map<Int, Pair<Int, View.() -> Unit>?>?,
-    binder: AdapterBinder?
+    binder: AdapterBinder<*>?
 ) {
     // The cast throws ClassCastException if the RecyclerView already holds an adapter of another
     // type; an existing BaseAdapter keeps its first layout and bindings, and later calls only
     // submit new items.
-    var adapter = this.adapter as BaseAdapter?
+    var adapter = this.adapter as BaseAdapter<Any>?
     // Only a newly created adapter is configured and attached
     if (adapter == null) {
-        adapter = object : BaseAdapter(layout) {}
+        adapter = object : BaseAdapter<Any>(layout) {}
         adapter.bindingMap = items
         adapter.binder = binder
         adapter.dataList = null
         this.adapter = adapter
     }
-    adapter.submitList(item, a_2(adapter, 9))
+    adapter.submitList(item)
 }
 
 fun View.setOnSafeClickListener(listener: View.OnClickListener?) {
