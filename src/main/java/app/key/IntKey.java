@@ -7,9 +7,9 @@ package app.key;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import util.Hashing;
+import com.bumptech.glide.util.Util;
 
-import load.Key;
+import com.bumptech.glide.load.Key;
 
 public final class IntKey implements Key {
     public final int index;
@@ -21,8 +21,8 @@ public final class IntKey implements Key {
     }
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
-        this.key.updateDigest(messageDigest);
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
+        this.key.updateDiskCacheKey(messageDigest);
         // The inner key's bytes come first, then the index as four big-endian bytes, which is
         // ByteBuffer's default order. For example, index 1 appends 00 00 00 01.
         messageDigest.update(ByteBuffer.allocate(4).putInt(this.index).array());
@@ -43,6 +43,6 @@ public final class IntKey implements Key {
 
     @Override
     public final int hashCode() {
-        return Hashing.hash(this.index, this.key);
+        return Util.hashCode(this.key, this.index);
     }
 }

@@ -10,11 +10,6 @@ abstract class c_2 : i_2 {
     companion object {
 
         @JvmStatic
-        fun a(): String {
-            return e.i("") + e.i("")
-        }
-
-        @JvmStatic
         fun b(data: ByteArray): String {
             return try {
                 val md = MessageDigest.getInstance("")
@@ -53,20 +48,6 @@ abstract class c_2 : i_2 {
             val nextBlue = fromBlue + ((Color.blue(to) - fromBlue) * clampFraction).toInt()
 
             return Color.argb(nextAlpha, nextRed, nextGreen, nextBlue)
-        }
-
-
-        @JvmStatic
-        fun d(): ArrayList<String> {
-            val urls = ArrayList<String>(3)
-
-
-            urls.add(e.i("").replace("https://", ""))
-            urls.add(e.i("").replace("https://", ""))
-            urls.add(e.i("").replace("https://", ""))
-
-
-            return urls
         }
 
 
