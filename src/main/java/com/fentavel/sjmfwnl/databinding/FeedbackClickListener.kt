@@ -20,7 +20,7 @@ class FeedbackClickListener : OnClickListener {
 
   override fun onClick(v: View) {
     val fragment: Fragment = this.fragment
-    val context: Context = getContext2(fragment)
+    val context: Context = fragment.getContext2()
     val intent = Intent(context, FragmentAttachActivity::class.java)
     val bundle = Bundle()
     bundle.putSerializable("fragmentClass", "com.garvevia.base.page.FeedbackActivity")

@@ -14,9 +14,9 @@ import callback.ClickCallback
 import callback.ClickCallbackListener
 import com.garvevia.base.base.FragmentAttachActivity
 import core.ext.getContext2
-import core.ext.setOnSafeClickListener
+import adapter.ClickBindingAdapter.setOnClick as setOnSafeClickListener
 
-class FragmentBookBindingImpl : FragmentBookBinding, ClickCallback {
+class FragmentBookBindingImpl : FragmentBookBinding, ClickCallbackListener {
     private var mDirtyFlags: Long = -1
     private val mboundView0: androidx.constraintlayout.widget.ConstraintLayout
     private val mboundView1: com.qmuiteam.qmui.layout.QMUIRelativeLayout
@@ -45,7 +45,7 @@ class FragmentBookBindingImpl : FragmentBookBinding, ClickCallback {
         this.mboundView1.setTag(null)
         setRootTag(root)
 
-        mCallback11 = ClickCallbackListener(this, 1)
+        mCallback11 = ClickCallback(this, 1)
         invalidateAll()
     }
 
@@ -112,7 +112,7 @@ class FragmentBookBindingImpl : FragmentBookBinding, ClickCallback {
         val page = mPage
 
         if (page != null) {
-            val pageGetContext2 = getContext2(page)
+            val pageGetContext2 = page.getContext2()
 
             // opens BookResultFragment inside FragmentAttachActivity
             val intent = Intent(pageGetContext2, FragmentAttachActivity::class.java)

@@ -18,13 +18,13 @@ import androidx.databinding.ViewDataBinding;
 
 import adapter.ClickBindingAdapter;
 import callback.ClickCallback;
-import callback.ClickListener;
+import callback.ClickCallbackListener;
 import com.fentavel.sjmfwnl.module.book.BookResultFragment;
 import phrases.FortuneMessages;
 
 import java.util.Random;
 
-public class FragmentBookResultBindingImpl extends FragmentBookResultBinding implements ClickListener {
+public class FragmentBookResultBindingImpl extends FragmentBookResultBinding implements ClickCallbackListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

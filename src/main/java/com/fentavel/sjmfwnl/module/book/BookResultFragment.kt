@@ -20,7 +20,7 @@ class BookResultFragment : Hilt_BookResultFragment<FragmentBookResultBinding>() 
         // nextInt(100) yields 0–99, so answers must hold at least 100 entries for every index to
         // be valid.
         val index = Random().nextInt(100)
-        binding.answer.text = FortuneMessages.answers[index]
+        binding.answer.text = FortuneMessages.MESSAGES[index]
     }
 
 }

@@ -3,7 +3,7 @@
  */
 package com.garvevia.commonbase.plugin.login
 
-import serialization.LoginCode
+import com.google.gson.annotations.SerializedName as LoginCode
 
 interface ILoginPlugin {
 
