@@ -259,8 +259,8 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding  {
             if ((dirtyFlags & 0x51L) != 0) {
 
                     if (vm != null) {
-                        // read vm.order
-                        vmOrder = vm.order;
+                        // read vm.positionText
+                        vmOrder = vm.positionText;
                     }
                     // Registration runs even with a null vm, so slot 0 drops any earlier observer
                     // when the model is removed.
@@ -275,8 +275,8 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding  {
             if ((dirtyFlags & 0x52L) != 0) {
 
                     if (vm != null) {
-                        // read vm.skin
-                        vmSkin = vm.skin;
+                        // read vm.showDialog
+                        vmSkin = vm.showDialog;
                     }
                     updateLiveDataRegistration(1, vmSkin);
 
@@ -312,8 +312,8 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding  {
             if ((dirtyFlags & 0x58L) != 0) {
 
                     if (vm != null) {
-                        // read vm.position
-                        vmPosition = vm.position;
+                        // read vm.skinIndex
+                        vmPosition = vm.skinIndex;
                     }
                     updateLiveDataRegistration(3, vmPosition);
 

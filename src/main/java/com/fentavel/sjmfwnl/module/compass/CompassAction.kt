@@ -22,8 +22,8 @@ import com.garvevia.base.widget.view.MineUserLayout
 import com.google.crypto.tink.shaded.protobuf.k2_2
 import helper.ActivityHelper
 import core.ext.SessionHolder
-import ext.getContext2
-import ext.startActivity
+import core.ext.getContext2
+import core.ext.startActivity
 
 class CompassAction(private val mode: Int, private val source: Any, private val target: Any) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (mode) {

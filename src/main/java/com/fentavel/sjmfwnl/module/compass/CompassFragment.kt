@@ -1,7 +1,7 @@
 /*
  * Runs a compass screen with a skin picker. Accelerometer and magnetic readings arrive through two
  * SensorLifecycleObserver instances as LiveData, and each accelerometer update becomes a heading
- * in the view model's label. Skin choice is split between a preview index and a committed type:
+ * for the dial and texts. Skin choice is split between a preview index and a committed type:
  * the click handler moves, reverts or commits the preview, and only a commit is saved to shared
  * preferences. The shared "default" SkinManager is joined in onStart and left in onDestroy.
  */
@@ -15,7 +15,7 @@ import android.view.View
 import androidx.core.content.edit
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
-import com.garvevia.base.base.BaseFragment
+import com.fentavel.sjmfwnl.module.compass.Hilt_CompassFragment as BaseFragment
 import com.google.crypto.tink.shaded.protobuf.k2_2
 import com.fentavel.sjmfwnl.R
 import com.fentavel.sjmfwnl.databinding.FragmentCompassBinding
@@ -31,7 +31,7 @@ class CompassFragment : BaseFragment<FragmentCompassBinding>(), View.OnClickList
      */
     private val prefName = "MyAppPrefs"
     private val typeKey = "savedType"
-    private val viewModel: CompassViewModel by viewModels()
+    val viewModel: CompassViewModel by viewModels()
 
     /**
      * Previews move skinIndex within 0..skinPairs.size-1 and stop at either end with a short
@@ -136,14 +136,11 @@ class CompassFragment : BaseFragment<FragmentCompassBinding>(), View.OnClickList
         ).getInt(typeKey, 0)
 
 
-        // Whenever the preview index changes, label shows that skin's name.
-        viewModel.skinIndex.observe(viewLifecycleOwner) {
-            viewModel.label.value =
-                SkinNameUtils.getSkinNameByNumber(viewModel.skinIndex.value ?: 0)
-        }
-        // Sensor updates also write label, using the compass point from degreesToWindDirection.
+        // Whenever the preview index changes, the dialog shows its position as "i/N".
+        viewModel.skinIndex.observe(viewLifecycleOwner) { CompassUpdateHandler(this, 0).invoke(it) }
+        // Sensor updates turn the dial and write both compass points from degreesToWindDirection.
         val onAzimuth: (Float) -> Unit = { degrees ->
-            viewModel.label.value = degreesToWindDirection(degrees)
+            CompassUpdateHandler(this, 1).invoke(degrees)
         }
         val acceEvent = MutableLiveData<FloatArray>()
         val geoEvent = MutableLiveData<FloatArray>()

@@ -29,7 +29,7 @@ public final class CompassUpdateHandler implements Function1 {
                 Integer it = (Integer) obj;
                 CompassFragment compassFragment = this.fragment;
                 // Shows the zero-based index as one-based, so index 2 of 5 items gives "3/5".
-                compassFragment.getViewModel().positionText.setValue((it.intValue() + 1) + "/" + compassFragment.getViewModel().items.size());
+                compassFragment.getViewModel().positionText.setValue((it.intValue() + 1) + "/" + compassFragment.getViewModel().skinPairs.size());
                 return Unit.INSTANCE;
             default:
                 float floatValue = ((Float) obj).floatValue();
@@ -40,8 +40,8 @@ public final class CompassUpdateHandler implements Function1 {
                 panel.setPivotX(panel.getWidth() / 2.0f);
                 panel.setPivotY(panel.getHeight() / 2.0f);
                 panel.setRotation(-floatValue);
-                ((com.fentavel.sjmfwnl.databinding.FragmentCompassBinding) compassFragment2.getBinding()).text2.setText(CompassFragment.toDirection(floatValue));
-                ((com.fentavel.sjmfwnl.databinding.FragmentCompassBinding) compassFragment2.getBinding()).text1.setText(CompassFragment.toDirection(180 + floatValue));
+                ((com.fentavel.sjmfwnl.databinding.FragmentCompassBinding) compassFragment2.getBinding()).text2.setText(CompassFragment.degreesToWindDirection(floatValue));
+                ((com.fentavel.sjmfwnl.databinding.FragmentCompassBinding) compassFragment2.getBinding()).text1.setText(CompassFragment.degreesToWindDirection((180 + floatValue) % 360));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Holds the compass screen's observable state: the committed skin, the previewed skin, dialog
- * visibility, the shown label and the skin list.
+ * visibility, the previewed skin's position text and the skin list.
  */
 package com.fentavel.sjmfwnl.module.compass
 
@@ -11,14 +11,14 @@ import com.fentavel.sjmfwnl.R
 
 class CompassViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val type = MutableLiveData(0)
-    val skinIndex = MutableLiveData(0)
-    val showDialog = MutableLiveData(false)
-    val label = MutableLiveData("")
+    @JvmField val skinIndex = MutableLiveData(0)
+    @JvmField val showDialog = MutableLiveData(false)
+    @JvmField val positionText = MutableLiveData("")
     /**
      * Each entry pairs a panel drawable with its pointer drawable; skinIndex and type index this
      * list, so its size sets the fragment's upper bound.
      */
-    val skinPairs = listOf(
+    @JvmField val skinPairs = listOf(
         R.drawable.panel_2_1 to R.drawable.pointer_2_1,
         R.drawable.panel_2_2 to R.drawable.pointer_2_2,
         R.drawable.panel_2_3 to R.drawable.pointer_2_3,
