@@ -29,7 +29,7 @@ import com.fentavel.sjmfwnl.module.schedule.ScheduleViewModel;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.internal.Provider;
 import data.api.LunarApi;
-import schedule.ScheduleRepository;
+import dao.ScheduleDao;
 
 public final class ViewModelSwitchProvider implements Provider {
   /**
@@ -91,16 +91,16 @@ public final class ViewModelSwitchProvider implements Provider {
         return new LunarConvertViewModel(viewModelComponent.savedStateHandle);
 
       case 9: // com.fentavel.sjmfwnl.module.schedule.ScheduleAddViewModel
-        return new ScheduleAddViewModel(viewModelComponent.savedStateHandle, (ScheduleRepository) appComponent.scheduleRepositoryProvider.get());
+        return new ScheduleAddViewModel(viewModelComponent.savedStateHandle, (ScheduleDao) appComponent.scheduleRepositoryProvider.get());
 
       case 10: // com.fentavel.sjmfwnl.module.schedule.ScheduleListViewModel
         // This case and case 11 are the only ones that take no SavedStateHandle.
-        return new ScheduleListViewModel((ScheduleRepository) appComponent.scheduleRepositoryProvider.get());
+        return new ScheduleListViewModel((ScheduleDao) appComponent.scheduleRepositoryProvider.get());
 
       case 11: { // com.fentavel.sjmfwnl.module.schedule.ScheduleViewModel
         // The repository is read before the Application is resolved. c1.a_2.c runs on the
         // Application before ScheduleViewModel is constructed with both.
-        ScheduleRepository scheduleRepository = (ScheduleRepository) appComponent.scheduleRepositoryProvider.get();
+        ScheduleDao scheduleRepository = (ScheduleDao) appComponent.scheduleRepositoryProvider.get();
         Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
         return new ScheduleViewModel(scheduleRepository, application);
       }

@@ -33,10 +33,10 @@ import com.fentavel.sjmfwnl.module.schedule.ScheduleViewModel
 import core.ext.getContext2
 import core.ext.setOnSafeClickListener
 import core.ext.setVisible
-import callback.ClickCallback
-import callback.ClickCallback2
+import callback.ClickCallbackListener
+import callback.ClickCallback as ClickCallback2
 
-class FragmentScheduleBindingImpl : FragmentScheduleBinding, ClickCallback {
+class FragmentScheduleBindingImpl : FragmentScheduleBinding, ClickCallbackListener {
   /**
    * Starts as all ones and is replaced with 128 by the constructor's invalidateAll. Every read and
    * write happens inside synchronized(this), so a bit set while executeBindings runs is not lost.
@@ -273,7 +273,7 @@ class FragmentScheduleBindingImpl : FragmentScheduleBinding, ClickCallback {
       if ((dirtyFlags and 0xa1L) != 0L) {
         var vmContent: MutableLiveData<String>? = null
         if (vm != null) {
-          vmContent = vm.content
+          vmContent = vm.keyword
         }
         // Moves slot 0's observer onto the current content LiveData, so later value changes reach
         // onFieldChange.
@@ -379,7 +379,7 @@ class FragmentScheduleBindingImpl : FragmentScheduleBinding, ClickCallback {
       2 -> {
         val vmPage: ScheduleFragment? = this.mPage
         if (vmPage != null) {
-          val context: Context = getContext2(vmPage)
+          val context: Context = vmPage.getContext2()
           // Opens FragmentAttachActivity and passes ScheduleListFragment's class name as a string
           // under "fragmentClass".
           val intent: Intent = Intent(context, FragmentAttachActivity::class.java)

@@ -22,6 +22,8 @@ object SwipeHelper {
 
     var delayedJob: Job? = null // 用于管理延迟任务
 
+    @JvmStatic
+    @JvmName("refresh")
     fun restartDelayedDismiss() {
         try {
         delayedJob?.cancel()

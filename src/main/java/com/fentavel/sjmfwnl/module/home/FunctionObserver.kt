@@ -23,8 +23,7 @@ class FunctionObserver<T> private constructor(
         delegate.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = delegate
+    override fun getFunctionDelegate(): Function<*> = delegate
 
     /**
      * Equality and hash follow the wrapped function, so two wrappers around the same callback

@@ -1,12 +1,11 @@
 /*
  * Saves the schedule entered on the add screen. It reads the view model's fields into a
- * ScheduleRecord, inserts the record through the DAO in viewModelScope, then finishes the hosting
- * activity.
+ * ScheduleRecord, inserts the record through the DAO (replacing the row of an edited record's id),
+ * then finishes the hosting activity.
  */
 package com.fentavel.sjmfwnl.module.schedule
 
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import com.fentavel.sjmfwnl.data.db.entity.ScheduleRecord
 import kotlinx.coroutines.launch
 
@@ -15,21 +14,18 @@ class SaveScheduleLauncher(private val fragment: ScheduleAddFragment) {
         fragment.lifecycleScope.launch {
             fragment.viewModel.run {
                 // title, startMillis and endMillis are force-unwrapped, so they must be set before
-                // launchSave. remark and repeatType may be null, and an unset allDay becomes
-                // false.
+                // launchSave. id (null for a new record) and attention may be null, and an unset
+                // status becomes false.
                 val entity = ScheduleRecord(
-                    remark.value,
+                    id.value,
                     title.value!!,
                     startMillis.value!!,
                     endMillis.value!!,
-                    repeatType.value,
-                    allDay.value ?: false
+                    attention.value,
+                    status.value ?: false
                 )
-                // The insert runs in viewModelScope, not in the fragment lifecycle scope that
-                // launched it.
-                viewModelScope.launch {
-                    dao.insert(entity)
-                }
+                // The insert completes before the activity is finished.
+                scheduleDao.insert(entity)
             }
             // If the fragment is detached, activity is null and nothing is finished.
             fragment.activity?.finish()

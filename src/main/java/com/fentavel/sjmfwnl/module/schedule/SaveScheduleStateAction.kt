@@ -15,10 +15,11 @@ class SaveScheduleStateAction(
         val model = fragment.getViewModel()
         // 1. 把 yiyan 取回来
         withContext(Dispatchers.IO) { FetchYiyanAction(model).invoke() }
+        // Fetch errors are swallowed inside FetchYiyanAction; without a sentence nothing is saved,
+        // so the next opening of the page fetches again.
+        if (model.keyword.value.isNullOrEmpty()) return
         // 2. 更新时间
         val now = System.currentTimeMillis()
-        // Fetch errors are swallowed inside FetchYiyanAction, so the timestamp is saved even when
-        // no new sentence arrived.
         fragment.requireContext()
             .getSharedPreferences(fragment.prefsName, 0)
             .edit {
@@ -29,8 +30,11 @@ class SaveScheduleStateAction(
         fragment.requireContext()
             .getSharedPreferences(fragment.prefsName, 0)
             .edit {
-                // Throws if keyword holds null.
                 putString(fragment.keyLastSentence, fragment.getViewModel().keyword.value!!)
             }
+    }
+
+    companion object {
+        suspend fun invoke(fragment: ScheduleFragment) = SaveScheduleStateAction(fragment).invoke()
     }
 }

@@ -1,12 +1,10 @@
 /*
  * Function1 callback tied to one ScheduleAddFragment, where kind, fixed at construction, chooses
- * which handler invoke runs. The save handler schedules SaveScheduleLauncher with
- * launchWhenResumed. The edit handler copies a ScheduleRecord into the fragment's view model and
+ * which handler invoke runs. The save handler starts SaveScheduleLauncher once the notification
+ * check has answered. The edit handler copies a ScheduleRecord into the fragment's view model and
  * changes the toolbar title. Both return Unit.INSTANCE, as Function1 callers expect.
  */
 package com.fentavel.sjmfwnl.module.schedule;
-
-import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.fentavel.sjmfwnl.data.db.entity.ScheduleRecord;
 import com.fentavel.sjmfwnl.databinding.FragmentScheduleAddBinding;
@@ -31,9 +29,8 @@ public final class ScheduleAddCallback implements Function1 {
             // non-Boolean before anything is launched; true and false are treated alike.
             case 0:
                 ((Boolean) p1).booleanValue();
-                // launchWhenResumed holds the block until the fragment's lifecycle reaches
-                // RESUMED, so a request made while the fragment is paused waits.
-                LifecycleOwnerKt.getLifecycleScope(this.fragment).launchWhenResumed(new SaveScheduleLauncher(this.fragment, null));
+                // The save runs in the fragment's lifecycle scope, so it ends with the fragment.
+                new SaveScheduleLauncher(this.fragment).launchSave();
                 return Unit.INSTANCE;
             default:
                 ScheduleRecord scheduleRecord = (ScheduleRecord) p1;
@@ -43,12 +40,12 @@ public final class ScheduleAddCallback implements Function1 {
                     fragment.getViewModel().id.setValue(scheduleRecord.id);
                     fragment.getViewModel().title.setValue(scheduleRecord.title);
                     fragment.getViewModel().status.setValue(scheduleRecord.status);
-                    // Start and end share one fixed pattern. The display fields pass that text
-                    // through w0.b.l, while startText and endText keep it exactly as formatted.
-                    fragment.getViewModel().startDisplay.setValue(w0.b.l(w0.b.n(scheduleRecord.start, "yyyy\u5e74MM\u6708dd\u65e5")));
-                    fragment.getViewModel().endDisplay.setValue(w0.b.l(w0.b.n(scheduleRecord.end, "yyyy\u5e74MM\u6708dd\u65e5")));
-                    fragment.getViewModel().startText.setValue(w0.b.n(scheduleRecord.start, "yyyy\u5e74MM\u6708dd\u65e5"));
-                    fragment.getViewModel().endText.setValue(w0.b.n(scheduleRecord.end, "yyyy\u5e74MM\u6708dd\u65e5"));
+                    // Start and end share one fixed pattern. The picker's dates pass that text
+                    // through w0.b.l, while startTime and endTime keep it exactly as formatted.
+                    fragment.getViewModel().startDate.setValue(w0.b.l(w0.b.n(scheduleRecord.start, "yyyy\u5e74MM\u6708dd\u65e5")));
+                    fragment.getViewModel().endDate.setValue(w0.b.l(w0.b.n(scheduleRecord.end, "yyyy\u5e74MM\u6708dd\u65e5")));
+                    fragment.getViewModel().startTime.setValue(w0.b.n(scheduleRecord.start, "yyyy\u5e74MM\u6708dd\u65e5"));
+                    fragment.getViewModel().endTime.setValue(w0.b.n(scheduleRecord.end, "yyyy\u5e74MM\u6708dd\u65e5"));
                     fragment.getViewModel().startMillis.setValue(scheduleRecord.start);
                     fragment.getViewModel().endMillis.setValue(scheduleRecord.end);
                     String attention = scheduleRecord.attention;

@@ -2,8 +2,8 @@
  * A form screen bound to ScheduleAddViewModel. A wheel-picker dialog writes the chosen start or
  * end day into the view model, both as a DateEntity and as a formatted string. saveSchedule
  * validates the title, those strings and the millisecond bounds before calling
- * checkNotifyPermission with ScheduleNotifyHelper. A value arriving in the view model's itemData
- * triggers the same permission call.
+ * checkNotifyPermission with ScheduleNotifyHelper, whose answer saves the record. A record arriving
+ * in the view model's itemData fills the form for editing.
  */
 package com.fentavel.sjmfwnl.module.schedule
 
@@ -44,7 +44,7 @@ class ScheduleAddFragment : Hilt_ScheduleAddFragment<FragmentScheduleAddBinding>
                 // The permission step runs only after every check passes. It is wrapped in
                 // ActivityHelper.runChecked with this fragment.
                 ActivityHelper.runChecked(this) {
-                    checkNotifyPermission(requireActivity(), ScheduleNotifyHelper::class)
+                    checkNotifyPermission(requireActivity(), ScheduleNotifyHelper::class, ScheduleAddCallback(this, 0))
                 }
             }
         }
@@ -56,17 +56,15 @@ class ScheduleAddFragment : Hilt_ScheduleAddFragment<FragmentScheduleAddBinding>
         binding.page = this
 
         f_2.q(requireActivity())
-        // Each value posted to itemData is handed directly to checkNotifyPermission, through a
-        // FunctionObserver tied to the view lifecycle.
-        viewModel.itemData.observe(viewLifecycleOwner, FunctionObserver {
-            checkNotifyPermission(it, ScheduleNotifyHelper::class)
-        })
+        // Each record posted to itemData fills the form, through a FunctionObserver tied to the
+        // view lifecycle.
+        viewModel.itemData.observe(viewLifecycleOwner, FunctionObserver(ScheduleAddCallback(this, 1)))
     }
 
     /**
      * A type of 0 seeds the wheel with the start day, and any other type seeds it with the end
-     * day. The sure button handles only 0 and 1, so any other type closes the dialog without
-     * saving.
+     * day. The sure button writes the picked day back to the same side through
+     * DateTimeConfirmListener.
      */
     fun showTimePickerDialog(type: Int) {
         val timeBinding: DialogTimeSelectBinding =
@@ -99,34 +97,7 @@ class ScheduleAddFragment : Hilt_ScheduleAddFragment<FragmentScheduleAddBinding>
             it.attributes = layoutParams
         }
         timeBinding.run {
-            sure.setOnClickListener {
-                when (type) {
-                    0 -> {
-                        // The DateEntity is stored first so the string can be built from it. Month
-                        // and day are zero-padded, so month 3 and day 7 yield "-03-07 00:00".
-                        viewModel.startDate.value =
-                            timeBinding.wheel.selectedWheelLayout1.selectedItemData as DateEntity
-                        viewModel.startTime.value = viewModel.startDate.value?.run {
-                            "$year-${month.toString().padStart(2, '0')}-${
-                                this.day.toString().padStart(2, '0')
-                            } 00:00"
-                        }
-
-                    }
-                    1 -> {
-                        viewModel.endDate.value =
-                            timeBinding.wheel.selectedWheelLayout1.selectedItemData as DateEntity
-                        // The end string uses 24:00 instead of 00:00, so the end marks the close
-                        // of the chosen day.
-                        viewModel.endTime.value = viewModel.endDate.value?.run {
-                            "$year-${month.toString().padStart(2, '0')}-${
-                                this.day.toString().padStart(2, '0')
-                            } 24:00"
-                        }
-                    }
-                }
-                dialog.dismiss()
-            }
+            sure.setOnClickListener(DateTimeConfirmListener(type, timeBinding, this@ScheduleAddFragment, dialog))
             cancel.setOnClickListener {
                 dialog.dismiss()
             }

@@ -23,14 +23,24 @@ class ScheduleAddViewModel @Inject constructor(
     val type = MutableLiveData(0)
     val itemData = savedStateHandle.getLiveData<Any>("item")
 
-    val remark = MutableLiveData<String>()
+    @JvmField
+    val attention = MutableLiveData<String>()
+    @JvmField
     val startDate = MutableLiveData<DateEntity>()
+    @JvmField
     val endDate = MutableLiveData<DateEntity>()
+    @JvmField
     val startTime = MutableLiveData<String>()
+    @JvmField
     val endTime = MutableLiveData<String>()
+    @JvmField
     val startMillis = MutableLiveData<Long>()
+    @JvmField
     val endMillis = MutableLiveData<Long>()
+    @JvmField
     val title = MutableLiveData<String>()
-    val repeatType = MutableLiveData<Int>()
-    val allDay = MutableLiveData(false)
+    @JvmField
+    val id = MutableLiveData<Long>()
+    @JvmField
+    val status = MutableLiveData(false)
 }

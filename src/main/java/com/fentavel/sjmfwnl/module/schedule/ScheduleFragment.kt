@@ -35,13 +35,17 @@ import kotlinx.coroutines.launch
 class ScheduleFragment : Hilt_ScheduleFragment<FragmentScheduleBinding>() {
     /**
      * These name the preference file and its two keys, the last saved time in milliseconds and the
-     * last saved sentence. Both are only read in this class.
+     * last saved sentence. SaveScheduleStateAction writes them.
      */
-    private val prefsName = "ScheduleData"
-    private val keyLastTime = "savedLastTime"
-    private val keyLastSentence = "savedLastSentence"
+    val prefsName = "ScheduleData"
+    val keyLastTime = "savedLastTime"
+    val keyLastSentence = "savedLastSentence"
 
     private val viewModel: ScheduleViewModel by viewModels()
+
+    // The delegated property already has a private JVM getter of this name.
+    @JvmName("viewModel")
+    fun getViewModel() = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -107,7 +111,7 @@ class ScheduleFragment : Hilt_ScheduleFragment<FragmentScheduleBinding>() {
         // Calendar.MONTH is zero-based, so adding 1 gives 1 to 12. A value of 1 falls through to
         // else and gives January.
         val month = when (localMonth[Calendar.MONTH] +1) {
-            2 -> "February "
+            2 -> "February"
             3 -> "March"
             4 -> "April"
             5 -> "May"
@@ -178,8 +182,7 @@ class ScheduleFragment : Hilt_ScheduleFragment<FragmentScheduleBinding>() {
         adapter.onItemChildClickListener = ComponentProvider(this, 15)
         binding().recyclerView.adapter = adapter
 
-        // The observer is bound to the activity's lifecycle rather than the fragment's view
-        // lifecycle.
-        viewModel.schedules.observe(requireActivity(), ScheduleListObserver(this, 0))
+        // The observer lives as long as the fragment's view, whose binding it fills.
+        viewModel.schedules.observe(viewLifecycleOwner, ScheduleListObserver(this, 0))
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Sets up the schedule list screen: it binds ScheduleListViewModel to the layout, configures the
  * RecyclerView, and gives it an adapter that attaches an EdgeSwipeView swipe consumer to each row.
- * The view model's schedules LiveData is observed through ScheduleChangeObserver, which is given
+ * The view model's schedules LiveData is observed through ScheduleListObserver, which is given
  * this fragment. Clicks on a row's delete, all and status views go to ComponentProvider, also
  * given this fragment.
  */
@@ -26,7 +26,8 @@ import java.util.LinkedList
 
 class ScheduleListFragment: Hilt_ScheduleListFragment<FragmentScheduleListBinding>() {
 
-    private val viewModel by viewModels<ScheduleListViewModel>()
+    val viewModelLazy = viewModels<ScheduleListViewModel>()
+    private val viewModel by viewModelLazy
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -43,7 +44,7 @@ class ScheduleListFragment: Hilt_ScheduleListFragment<FragmentScheduleListBindin
         }
 
         val adapter = object : BaseAdapter<ScheduleRecord>() {
-            override fun getLayoutId(): Int = R.layout.item_schedule
+            override fun layoutId(): Int = R.layout.item_schedule
             override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
                 super.onBindViewHolder(holder, position)
                 // A new EdgeSwipeView is created on every bind and attached to the swipe view of
@@ -60,18 +61,17 @@ class ScheduleListFragment: Hilt_ScheduleListFragment<FragmentScheduleListBindin
                     consumers.add(swipeConsumer)
                     swipeConsumer.a(group.d_3 as com.billy.android.swipe.c_2)
                 }
-                // ScheduleSwipeListener(1) is attached on every bind, whether or not the consumer
+                // ScheduleDbCallback(1) is attached on every bind, whether or not the consumer
                 // was just added to the group.
-                swipeConsumer.a(ScheduleSwipeListener(1))
+                swipeConsumer.a(ScheduleDbCallback(1))
             }
         }
         // Only clicks on these three row views reach onItemChildClickListener.
-        adapter.childClickIds = mutableListOf(R.id.record_delete, R.id.record_all, R.id.status)
+        adapter.childClickViewIds = mutableListOf(R.id.record_delete, R.id.record_all, R.id.status)
         adapter.onItemChildClickListener = ComponentProvider(this, 16)
         binding.recyclerView.adapter = adapter
 
-        // The activity is the lifecycle owner here, so the observer stays active for the
-        // activity's lifetime rather than the fragment view's.
-        viewModel.schedules.observe(requireActivity(), ScheduleChangeObserver(this, 1))
+        // The observer lives as long as the fragment's view, whose binding it fills.
+        viewModel.schedules.observe(viewLifecycleOwner, ScheduleListObserver(this, 1))
     }
 }

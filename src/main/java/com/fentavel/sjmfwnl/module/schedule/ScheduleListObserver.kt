@@ -9,7 +9,7 @@ import com.garvevia.base.base.BaseAdapter
 import com.garvevia.base.base.BaseVmFragment
 import com.fentavel.sjmfwnl.data.db.entity.ScheduleRecord
 
-class ScheduleListObserver(val fragment: BaseVmFragment, val wtStatus: Int) :
+class ScheduleListObserver(val fragment: BaseVmFragment<*>, val wtStatus: Int) :
     Observer<List<ScheduleRecord>> {
     override fun onChanged(value: List<ScheduleRecord>) {
         // wtStatus 0 expects a ScheduleFragment, and any other value a ScheduleListFragment; a

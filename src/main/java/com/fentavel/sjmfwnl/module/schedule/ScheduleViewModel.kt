@@ -17,7 +17,7 @@ import data.api.ApiClientHolder
 import data.api.LunarApi
 import com.google.gson.Gson
 import com.fentavel.sjmfwnl.data.db.entity.ScheduleRecord
-import converter.GsonConverter
+import retrofit2.converter.gson.GsonConverterFactory
 import database.ScheduleDao
 import database.ScheduleDaoImpl
 import database.ScheduleQuery
@@ -61,12 +61,12 @@ class ScheduleViewModel(
 
     /**
      * Retrofit builds the LunarApi implementation on the shared ApiClientHolder.client, with Gson
-     * conversion through GsonConverter.
+     * conversion through GsonConverterFactory.
      */
     val api: LunarApi = Retrofit.Builder()
         .baseUrl("https://api.schedule.example/")
         .client(ApiClientHolder.client)
-        .addConverterFactory(GsonConverter(Gson()))
+        .addConverterFactory(GsonConverterFactory.create(Gson()))
         .build()
         .create(LunarApi::class.java)
 

@@ -13,10 +13,16 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class ScheduleRecord(
   @PrimaryKey(autoGenerate = true)
+  @JvmField
   val id: Long?,
+  @JvmField
   val title: String,
+  @JvmField
   val start: Long,
+  @JvmField
   val end: Long,
+  @JvmField
   val attention: String?,
+  @JvmField
   var status: Boolean
 ) : Parcelable

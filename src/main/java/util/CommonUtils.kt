@@ -1,0 +1,6 @@
+/*
+ * The schedule pages' date and size helpers under the package name they import.
+ */
+package util
+
+typealias CommonUtils = common.CommonUtils
