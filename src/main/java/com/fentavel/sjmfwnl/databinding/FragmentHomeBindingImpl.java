@@ -320,8 +320,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         if ((dirtyFlags & 0x51L) != 0) {
 
                 if (vm != null) {
-                    // read vm.mode
-                    vmMode = vm.mode;
+                    // read vm.loading
+                    vmMode = vm.loading;
                 }
                 // Registration runs even when vmMode is null, so slot 0 always follows the current
                 // view model's LiveData.
@@ -333,8 +333,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         if ((dirtyFlags & 0x52L) != 0) {
 
                 if (vm != null) {
-                    // read vm.lunar2
-                    vmLunar2 = vm.lunar2;
+                    // read vm.lunarDate
+                    vmLunar2 = vm.lunarDate;
                 }
                 updateLiveDataRegistration(1, vmLunar2);
 
@@ -347,8 +347,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         if ((dirtyFlags & 0x54L) != 0) {
 
                 if (vm != null) {
-                    // read vm.detail
-                    vmDetail = vm.detail;
+                    // read vm.solarTermInfo
+                    vmDetail = vm.solarTermInfo;
                 }
                 updateLiveDataRegistration(2, vmDetail);
 
@@ -374,8 +374,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         if ((dirtyFlags & 0x58L) != 0) {
 
                 if (vm != null) {
-                    // read vm.lunar1
-                    vmLunar1 = vm.lunar1;
+                    // read vm.monthTitle
+                    vmLunar1 = vm.monthTitle;
                 }
                 updateLiveDataRegistration(3, vmLunar1);
 

@@ -5,11 +5,16 @@
 package com.garvevia.base.base
 
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import com.fentavel.sjmfwnl.R
+import com.garvevia.base.widget.view.Toolbar
 
 class ArgBinder(private val arg: Any?, private val mode: Int) : (Any?) -> Any?, Observer<Any?>, View.OnClickListener {
 
     override fun invoke(p1: Any?): Any? = when (mode) {
+        // a page's item name as its toolbar title
+        1 -> (arg as Fragment).requireView().requireViewById<Toolbar>(R.id.toolbar).setTitle(p1 as CharSequence?)
         // a guarded click: hand the tap to the held listener
         6 -> (arg as View.OnClickListener).onClick(p1 as View)
         else -> throw IllegalArgumentException("mode $mode")

@@ -20,7 +20,7 @@ class CalendarSelectHandler(
                 val solarTerm = calendar?.solarTerm
                 //有节气则展示详情
                 if (!(solarTerm.isNullOrEmpty() && fragment.lastPosition < fragment.pageSize)) {
-                    fragment.viewModel.solarTerm.value = solarTerm ?: "立春"
+                    fragment.viewModel.solarTerm.value = if (solarTerm.isNullOrEmpty()) "立春" else solarTerm
                     fragment.lastPosition = 0
                 } else {
                     // 没有节气时继续查找前一天

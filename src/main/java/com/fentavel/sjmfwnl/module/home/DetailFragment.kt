@@ -14,7 +14,7 @@ import com.fentavel.sjmfwnl.databinding.FragmentDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DetailFragment : BasedFragment<FragmentDetailBinding>() {
+class DetailFragment : Hilt_DetailFragment<FragmentDetailBinding>() {
 
     private val viewModel: DetailViewModel by viewModels()
 

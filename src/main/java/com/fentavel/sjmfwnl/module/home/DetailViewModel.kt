@@ -19,8 +19,9 @@ class DetailViewModel @Inject constructor(
     val itemData: MutableLiveData<String> = savedStateHandle.getLiveData("item")
 
     /**
-     * The liveData builder runs SolarTermLoader only once detailData gains an active observer.
+     * The liveData builder runs loadSolarTerm only once detail gains an active observer.
      */
-    val detailData = liveData(block = SolarTermLoader(api, this))
+    @JvmField
+    val detail = liveData { loadSolarTerm(api, this@DetailViewModel) }
 
 }

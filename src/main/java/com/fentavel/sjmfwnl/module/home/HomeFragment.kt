@@ -1,8 +1,8 @@
 /*
  * Drives the calendar home screen through the shared HomeViewModel. Selecting a date in
- * calendarViewHelp stores selectedCalendar. Selecting a date in calendarView loads its solar term,
- * and paging it publishes the visible month. The floating button's colors and icon follow type and
- * loading. onClick either toggles loading or opens FragmentAttachActivity with a selected calendar
+ * calendarView stores selectedCalendar and looks for its solar term, walking back through the
+ * hidden calendarViewHelp; paging it publishes the visible month. selectType switches the calendar
+ * mode. onClick either toggles loading or opens FragmentAttachActivity with a selected calendar
  * or solar term, so those values must be set first.
  */
 package com.fentavel.sjmfwnl.module.home
@@ -11,7 +11,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.garvevia.base.base.FragmentAttachActivity
@@ -20,15 +19,15 @@ import com.haibin.calendarview.CalendarView
 import com.fentavel.sjmfwnl.R
 import com.fentavel.sjmfwnl.databinding.FragmentHomeBinding
 import dagger.hilt.android.AndroidEntryPoint
-import ext.getContext2
+import core.ext.getContext2
 
 @AndroidEntryPoint
-class HomeFragment : BasedFragment<FragmentHomeBinding>(),
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
     View.OnClickListener {
 
-    private val viewModel: HomeViewModel by viewModels()
-    private var lastPosition = 0
-    private val pageSize = 20
+    val viewModel: HomeViewModel by viewModels()
+    var lastPosition = 0
+    val pageSize = 20
 
     /**
      * 初始化
@@ -39,49 +38,10 @@ class HomeFragment : BasedFragment<FragmentHomeBinding>(),
         binding.page = this
 
         // 绑定数据
-        viewModel.type.observe(viewLifecycleOwner) {
-            // Loading inverts the button: when true, the background is white and the icon takes
-            // the type color, green for 0 and orange otherwise; when false, the background takes
-            // that color and the icon is white.
-            binding.fab.setIconTint(
-                if (viewModel.loading.value == true) {
-                    if (it == 0) {
-                        ContextCompat.getColorStateList(requireContext(), R.color.weather_green)
-                    } else {
-                        ContextCompat.getColorStateList(requireContext(), R.color.weather_orange)
-                    }
-                } else {
-                    ContextCompat.getColorStateList(requireContext(), R.color.white)
-                }
-            )
-            binding.fab.setBackgroundColor(
-                if (viewModel.loading.value == true) {
-                    ContextCompat.getColor(
-                        requireContext(),
-                        R.color.white
-                    )
-                } else {
-                    ContextCompat.getColor(
-                        requireContext(),
-                        if (it == 0) {
-                            R.color.weather_green
-                        } else {
-                            R.color.weather_orange
-                        }
-                    )
-                }
-            )
-            // Only the icon ignores loading: ic_solar for type 0, ic_lunar for any other value.
-            binding.fab.setImageResource(
-                if (it == 0) {
-                    R.drawable.ic_solar
-                } else {
-                    R.drawable.ic_lunar
-                }
-            )
-        }
+        viewModel.selectType.observe(viewLifecycleOwner) { CalendarFunction(this, 0)(it) }
 
         viewModel.month.observe(viewLifecycleOwner) {
+            CalendarFunction(this, 1)(it)
         }
 
         binding.calendarViewHelp.setOnCalendarSelectListener(object :
@@ -90,9 +50,8 @@ class HomeFragment : BasedFragment<FragmentHomeBinding>(),
             }
 
             override fun onCalendarSelect(calendar: Calendar, isClick: Boolean) {
-                // Kept for the home_lunar button, whose !! throws if no date has been selected
-                // here yet.
-                viewModel.selectedCalendar.value = calendar
+                // The walk back to the nearest solar term.
+                CalendarSelectHandler(this@HomeFragment, 0).onCalendarSelect(calendar)
             }
         })
 
@@ -107,14 +66,14 @@ class HomeFragment : BasedFragment<FragmentHomeBinding>(),
             override fun onCalendarSelect(calendar: Calendar, isClick: Boolean) {
                 // isClick is ignored, so solar-term data reloads on every selection, clicked or
                 // not.
-                viewModel.loadSolarTerm(calendar.year, calendar.month, calendar.day)
-                lastPosition = calendar.day
+                CalendarSelectHandler(this@HomeFragment, 1).onCalendarSelect(calendar)
             }
 
         })
 
         binding.calendarView.setOnMonthChangeListener { year, month ->
-            viewModel.month.value = "$year-${if (month < 10) "0$month" else month}"
+            viewModel.year.value = year
+            viewModel.month.value = month
         }
 
         binding.calendarView.e(false)
@@ -123,7 +82,7 @@ class HomeFragment : BasedFragment<FragmentHomeBinding>(),
     /**
      * 获取前一天日期对象
      */
-    private fun previousDay(calendar: Calendar): Calendar {
+    fun previousDay(calendar: Calendar): Calendar {
         var year = calendar.year
         var month = calendar.month
         // Stepping back from the first of a month gives day 0, which must become the last day of

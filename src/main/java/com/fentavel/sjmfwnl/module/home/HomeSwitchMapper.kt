@@ -19,9 +19,9 @@ class HomeSwitchMapper(private val api: LunarApi, private val mode: Int) :
                 val calendar = p1 as Calendar
                 // The fetch starts when the returned LiveData gains an active observer, not when
                 // invoke runs.
-                return liveData {
-                    emit(api.fetchLunarDetail(calendar).data)
-                }
+                return liveData<com.fentavel.sjmfwnl.data.model.bean.LunarDetail> {
+                    FetchLunarDetailBlock(api, calendar).invoke(this)
+                } as LiveData<Any?>
             }
             1 -> {
                 val name = p1 as String

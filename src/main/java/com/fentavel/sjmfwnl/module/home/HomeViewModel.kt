@@ -34,18 +34,25 @@ class HomeViewModel(
     val month = MutableLiveData(0)
     private val day = MutableLiveData(0)
 
+    @JvmField
     val loading = MutableLiveData(false)
+
+    // 日历模式：0 年，1 月，2 周（无初始值）
+    @JvmField
+    val selectType = MutableLiveData<Int>()
 
     // 选中日期
     val selectedCalendar = savedStateHandle.getLiveData<Calendar>("selectedCalendar")
 
     // 农历月日
+    @JvmField
     val monthTitle = selectedCalendar.map {
         val lunar = LunarDate(Date(it.timeInMillis))
         "${lunar.monthName()}月${LunarNames.dayNames[lunar.day]}"
     }
 
     // 农历日期
+    @JvmField
     val lunarDate = selectedCalendar.map {
         val lunar = LunarDate(Date(it.timeInMillis))
         // LunarNames tables are read one slot past each LunarDate field, so a yearStem of 0 reads
@@ -65,15 +72,17 @@ class HomeViewModel(
      * switchMap drops the previous date's source, so only the latest selected date's result
      * reaches observers.
      */
+    @JvmField
     val dayInfo = selectedCalendar.switchMap { calendar ->
         liveData {
-            emit(api.fetchLunarDetail(calendar).data)
+            FetchLunarDetailBlock(api, calendar).invoke(this)
         }
     }
 
+    @JvmField
     val solarTermInfo = solarTerm.switchMap { name ->
         liveData {
-            emit(api.fetchSolarTerm(name).data)
+            FetchSolarTermBlock(api, name).invoke(this)
         }
     }
 

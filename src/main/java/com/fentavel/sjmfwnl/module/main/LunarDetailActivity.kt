@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 万年历详情页面
  */
 @AndroidEntryPoint
-class LunarDetailActivity : BaseActivity<ActivityLunarDetailBinding>() {
+class LunarDetailActivity : Hilt_LunarDetailActivity<ActivityLunarDetailBinding>() {
 
     /**
      * Created lazily on first access, here by the binding assignment.
