@@ -573,8 +573,6 @@ public final class R {
 
         public static int ic_launcher = 2131231338;
 
-        public static int ic_lunar = 2131232443;
-
         public static int ic_m3_chip_check = 2131231339;
 
         public static int ic_m3_chip_checked_circle = 2131231340;
@@ -590,8 +588,6 @@ public final class R {
         public static int ic_mtrl_chip_close_circle = 2131231345;
 
         public static int ic_search_black_24 = 2131231346;
-
-        public static int ic_solar = 2131232444;
 
         public static int ic_stat_bd_notif_download = 2131231347;
 
