@@ -67,7 +67,7 @@ public final class ViewModelComponent extends ComponentBase {
 
   @Override
   public Map getHiltViewModelMap() {
-    return LazyClassKeyMap.of(MapBuilder.newMapBuilder(13)
+    return LazyClassKeyMap.of(MapBuilder.<String, Object>newMapBuilder(13)
         .put("com.garvevia.base.base.buyvip.BaseBuyVipViewModel", baseBuyVipProvider)
         .put("com.fentavel.sjmfwnl.module.compass.CompassViewModel", compassProvider)
         .put("com.fentavel.sjmfwnl.module.main.ConstellationViewModel", constellationProvider)

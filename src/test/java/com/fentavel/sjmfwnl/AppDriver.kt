@@ -1,0 +1,65 @@
+/*
+ * Test support: the stand-in API server on this machine, and the app started and driven as Android
+ * starts it (launcher activity first, then each activity it starts).
+ */
+package com.fentavel.sjmfwnl
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stub.server.LunarApiServer
+
+/** Started once per test JVM; the app's one OkHttp client sends every call here. */
+val standInServer: String by lazy { LunarApiServer.start().also { System.setProperty("api.server", it) } }
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Lets the main looper and the network threads run until [done] holds (remote answers arrive off the main thread). */
+fun idleUntil(timeoutMillis: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (true) {
+        idle()
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(20)
+    }
+}
+
+/** Starts the LAUNCHER activity of the manifest and returns it, created, started and resumed. */
+fun startLauncher(): Activity {
+    standInServer
+    val app = RuntimeEnvironment.getApplication()
+    val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+    val launcher = app.packageManager.queryIntentActivities(main, 0).single().activityInfo.name
+    return start(main.setClassName(app, launcher))
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T : Activity> start(intent: Intent): T =
+    Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+
+/** Starts the activity that the app asked for last, as Android would. */
+fun <T : Activity> startNext(): T {
+    idle()
+    return start(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+}
+
+/** The app from its launcher to the main screen (the splash shows no ad). */
+fun launchApp(): com.fentavel.sjmfwnl.module.MainActivity {
+    startLauncher()
+    return startNext()
+}
+
+/** Every text shown under [view], in layout order. */
+fun texts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
