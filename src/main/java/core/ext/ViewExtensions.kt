@@ -12,7 +12,7 @@ import com.garvevia.base.base.BaseAdapter
 
 fun RecyclerView.bindAdapter(
     layout: Int, item: List<Any>?,
-    items: Map<Int, Pair<Int, View.() -> Unit>?>?,
+    items: Map<Int, Any?>?,
     binder: AdapterBinder<*>?
 ) {
     // The cast throws ClassCastException if the RecyclerView already holds an adapter of another

@@ -346,7 +346,7 @@ public class ActivityConstellationBindingImpl extends ActivityConstellationBindi
         androidx.lifecycle.LiveData<com.fentavel.sjmfwnl.data.model.bean.Constellation> vmSelectedConstellationLiveData = null;
         com.fentavel.sjmfwnl.data.model.bean.Constellation vmSelectedConstellation = null;
         androidx.lifecycle.LiveData<java.lang.String> vmValueOfJavaLangString = null;
-        java.util.Map<java.lang.String,android.widget.ImageView> vmConstellationTabs = null;
+        java.util.Map<java.lang.Integer, ?> vmConstellationTabs = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmShow = null;
         java.lang.String vmSelectedConstellationTitleJavaLangStringToString = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> vmDetailLabel = null;
@@ -466,7 +466,7 @@ public class ActivityConstellationBindingImpl extends ActivityConstellationBindi
 
                     if (vm != null) {
                         // read vm.show
-                        vmShow = vm.show;
+                        vmShow = vm.showDetail;
                     }
                     updateLiveDataRegistration(4, vmShow);
 

@@ -170,7 +170,7 @@ public class ActivityLunarConvertBindingImpl extends ActivityLunarConvertBinding
 
                     if (vm != null) {
                         // read vm.selectedDateStr
-                        vmSelectedDateStr = vm.selectedDateStr;
+                        vmSelectedDateStr = vm.dateText;
                     }
                     // Runs inside the masked block, so the date observer is re-pointed only when
                     // the date or the model may have changed; a null model unregisters it.
@@ -188,7 +188,7 @@ public class ActivityLunarConvertBindingImpl extends ActivityLunarConvertBinding
 
                     if (vm != null) {
                         // read vm.selectedTimeStr
-                        vmSelectedTimeStr = vm.selectedTimeStr;
+                        vmSelectedTimeStr = vm.timeText;
                     }
                     updateLiveDataRegistration(1, vmSelectedTimeStr);
 

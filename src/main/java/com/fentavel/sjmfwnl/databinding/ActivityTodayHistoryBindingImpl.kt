@@ -153,7 +153,7 @@ class ActivityTodayHistoryBindingImpl : ActivityTodayHistoryBinding {
         if ((dirtyFlags and 0x7L) != 0L) {
             // A null list is passed when vm or its history is null, or when the LiveData has no
             // value yet.
-            bindAdapter(this.mboundView2, R.layout.item_today_history, androidxDatabindingViewDataBindingSafeUnboxVmListGetValue0, null, null)
+            this.mboundView2.bindAdapter(R.layout.item_today_history, androidxDatabindingViewDataBindingSafeUnboxVmListGetValue0, null, null)
         }
     }
 }

@@ -143,6 +143,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     this.selectYear.setTag(null);
     // Stores this binding on the root view so it can be looked up from that view later.
     setRootTag(root);
+    // the tools row: each entry opens its tool's page
+    com.fentavel.sjmfwnl.module.main.ToolsClickListener.attach(root);
     // listeners
     mCallback15 = new callback.ClickCallback(this, 3);
     mCallback13 = new callback.ClickCallback(this, 1);

@@ -186,17 +186,17 @@ public class ItemConstellationBindingImpl extends ItemConstellationBinding {
                 }
             }
 
-            // The selected test below compares references, so a row counts as selected only when
-            // its exact object is the LiveData value. If the item is null and there is no LiveData
-            // or no value, the row also counts as selected.
+            // The selected test below compares values, so a sign restored from saved state still
+            // matches its row. If the item is null and there is no LiveData or no value, the row
+            // also counts as selected.
             if (selectedItem != null) {
                 // read selectedItem.getValue()
                 boolean_SelectedItem = selectedItem.getValue();
             }
 
 
-            // read item == selectedItem.getValue()
-            itemViewSelected = item == boolean_SelectedItem;
+            // read item.equals(selectedItem.getValue())
+            itemViewSelected = java.util.Objects.equals(item, boolean_SelectedItem);
             if((dirtyFlags & 0x7L) != 0) {
                 if(itemViewSelected) {
                         dirtyFlags |= 0x40L;

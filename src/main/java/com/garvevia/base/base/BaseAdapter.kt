@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.garvevia.base.util.BaseViewHolder
 
@@ -39,6 +40,8 @@ abstract class BaseAdapter<T>(private val layout: Int = 0) : RecyclerView.Adapte
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutId(), parent, false)
+        // rows observe their LiveData variables (such as the selected item) for the list's lifetime
+        binding.lifecycleOwner = parent.findViewTreeLifecycleOwner()
         val holder = BaseViewHolder(binding)
         binding.root.setOnClickListener { v ->
             val position = holder.bindingAdapterPosition

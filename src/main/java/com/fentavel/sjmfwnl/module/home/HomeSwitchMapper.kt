@@ -6,10 +6,12 @@
 package com.fentavel.sjmfwnl.module.home
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.liveData
 import data.api.LunarApi
 import com.haibin.calendarview.Calendar
 import com.fentavel.sjmfwnl.data.model.bean.Constellation
+import com.fentavel.sjmfwnl.module.main.ConstellationFortuneFetcher
 
 class HomeSwitchMapper(private val api: LunarApi, private val mode: Int) :
     Function1<Any?, LiveData<Any?>> {
@@ -32,7 +34,7 @@ class HomeSwitchMapper(private val api: LunarApi, private val mode: Int) :
             else -> {
                 val constellation = p1 as Constellation
                 return liveData {
-                    emit(api.fetchConstellationFortune(constellation).data)
+                    ConstellationFortuneFetcher(api, constellation).fetch(this as LiveDataScope<Any>)
                 }
             }
         }

@@ -12,11 +12,11 @@ import com.bumptech.glide.f_2
 import com.garvevia.base.base.ArgBinder
 import com.fentavel.sjmfwnl.databinding.ActivityConstellationBinding
 import dagger.hilt.android.AndroidEntryPoint
-import ui.ViewClicks
+import click.ViewClicks
 
 @AndroidEntryPoint
 class ConstellationActivity :
-    BaseActivity<ActivityConstellationBinding>() {
+    Hilt_ConstellationActivity<ActivityConstellationBinding>() {
 
     private val viewModel by viewModels<ConstellationViewModel>()
 

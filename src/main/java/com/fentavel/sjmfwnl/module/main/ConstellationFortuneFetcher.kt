@@ -22,7 +22,7 @@ class ConstellationFortuneFetcher(
     suspend fun fetch(scope: LiveDataScope<Any>) {
         val catchStar = runCatching {
             val c = constellation.name
-            appApi.fetchConstellation(c, key = null)
+            appApi.fetchConstellation(c, type = null)
         }
         if (catchStar.isSuccess) {
             scope.emit(catchStar.getOrThrow())

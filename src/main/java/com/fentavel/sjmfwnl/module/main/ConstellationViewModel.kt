@@ -6,6 +6,7 @@
 package com.fentavel.sjmfwnl.module.main
 
 import android.view.View
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
@@ -29,14 +30,17 @@ class ConstellationViewModel @Inject constructor(
     /**
      * With nothing saved, the first entry of constellationList is used.
      */
+    @JvmField
     val selectedConstellation =
         savedStateHandle.getLiveData("selectedConstellation", Constellation.constellationList[0])
 
+    @JvmField
     val constellationTabs =
         mapOf(
             6 to selectedConstellation,
         )
 
+    @JvmField
     val showDetail =
         savedStateHandle.getLiveData("show", false)
 
@@ -45,7 +49,8 @@ class ConstellationViewModel @Inject constructor(
      * constellation's detail reaches observers.
      */
     val constellationDetail = selectedConstellation.switchMap(HomeSwitchMapper(appApi, 2))
-    val detailLabel = constellationDetail.map(HomeMapper(2))
+    @JvmField
+    val detailLabel = constellationDetail.map(HomeMapper(2)) as LiveData<Boolean>
 
     override fun onItemClick(root: View, v: View, item: Constellation) {
         selectedConstellation.value = item
@@ -53,5 +58,5 @@ class ConstellationViewModel @Inject constructor(
     }
 
     fun mapDetailField(key: String) =
-        constellationDetail.map(ArgBinder(key, 3))
+        constellationDetail.map(ArgBinder(key, 3)) as LiveData<String>
 }

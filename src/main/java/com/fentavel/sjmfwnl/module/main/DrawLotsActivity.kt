@@ -9,10 +9,10 @@ import android.view.View
 import com.bumptech.glide.f_2
 import com.fentavel.sjmfwnl.databinding.ActivityDrawLotsBinding
 import dagger.hilt.android.AndroidEntryPoint
-import ui.ViewClicks
+import click.ViewClicks
 
 @AndroidEntryPoint
-class DrawLotsActivity : BaseActivity<ActivityDrawLotsBinding>() {
+class DrawLotsActivity : Hilt_DrawLotsActivity<ActivityDrawLotsBinding>() {
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         f_2.q(requireActivity())

@@ -9,25 +9,20 @@
 package com.fentavel.sjmfwnl.module.main
 
 import android.app.AlertDialog
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.core.os.bundleOf
-import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.f_2
-import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
-import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
 import com.google.crypto.tink.shaded.protobuf.k2_2
 import com.fentavel.sjmfwnl.R
 import com.fentavel.sjmfwnl.databinding.ActivityLunarConvertBinding
 import com.fentavel.sjmfwnl.databinding.DialogSetDateTimeBinding
 import dagger.hilt.android.AndroidEntryPoint
 import helper.ActivityHelper
-import views.ViewClicks
+import click.ViewClicks
 
 @AndroidEntryPoint
-class LunarConvertActivity : BaseActivity<ActivityLunarConvertBinding>(), View.OnClickListener {
+class LunarConvertActivity : Hilt_LunarConvertActivity<ActivityLunarConvertBinding>(), View.OnClickListener {
 
     /**
      * Holds the picked values, and the query branch reads them back when it builds the extras.
@@ -60,54 +55,23 @@ class LunarConvertActivity : BaseActivity<ActivityLunarConvertBinding>(), View.O
         onViewCreated(binding)
         binding.dateWheelLayout.setResetWhenLinkage(false)
         binding.timeWheelLayout.setResetWhenLinkage(false)
-        ViewClicks.setOnClick(binding.cancel) { dialog.dismiss() }
-        ViewClicks.setOnClick(binding.close) { dialog.dismiss() }
+        ViewClicks.onClick(binding.cancel, DismissDialogListener(dialog, 0))
+        ViewClicks.onClick(binding.close, DismissDialogListener(dialog, 1))
         // The callback reads the wheels before dismissing, so the chosen values come from the
         // binding while the dialog is still open.
-        ViewClicks.setOnClick(binding.confirm) {
-            onConfirm(binding)
-            dialog.dismiss()
-        }
+        ViewClicks.onClick(binding.confirm, DialogConfirmListener(0, onConfirm, binding, dialog))
     }
 
     override fun onClick(v: View) {
         when (v.id) {
             R.id.select_date -> {
-                // Date mode hides the time wheel and posts year, month and day. postValue delivers
-                // asynchronously, so selectedDate changes only after this click returns.
-                showDateTimePicker(
-                    onViewCreated = { binding ->
-                        binding.dateWheelLayout.isVisible = true
-                        binding.timeWheelLayout.isVisible = false
-                    },
-                    onConfirm = { binding ->
-                        viewModel.selectedDate.postValue(
-                            DateEntity.target(
-                                binding.dateWheelLayout.selectedYear,
-                                binding.dateWheelLayout.selectedMonth,
-                                binding.dateWheelLayout.selectedDay
-                            )
-                        )
-                    }
-                )
+                // the birth-date wheel: its title, its range of 100 years up to today and its
+                // default; confirm stores the date
+                showDateTimePicker(DateTimePickerHandler(this, 1)::invoke, DateTimePickerHandler(this, 2)::invoke)
             }
 
             R.id.select_time -> {
-                showDateTimePicker(
-                    onViewCreated = { binding ->
-                        binding.dateWheelLayout.isVisible = false
-                        binding.timeWheelLayout.isVisible = true
-                    },
-                    onConfirm = { binding ->
-                        viewModel.selectedTime.postValue(
-                            TimeEntity.target(
-                                binding.timeWheelLayout.selectedHour,
-                                binding.timeWheelLayout.selectedMinute,
-                                binding.timeWheelLayout.selectedSecond
-                            )
-                        )
-                    }
-                )
+                showDateTimePicker(DateTimePickerHandler(this, 3)::invoke, DateTimePickerHandler(this, 4)::invoke)
             }
 
             R.id.query -> {
@@ -117,12 +81,7 @@ class LunarConvertActivity : BaseActivity<ActivityLunarConvertBinding>(), View.O
                     return
                 }
                 ActivityHelper.runAction(this) {
-                    startActivity(Intent(requireContext(), LunarConvertResultActivity::class.java).apply {
-                        putExtras(bundleOf(
-                            "selectedDate" to viewModel.selectedDate.value,
-                            "selectedTime" to viewModel.selectedTime.value
-                        ))
-                    })
+                    DateTimePickerHandler(this, 0)(v)
                 }
             }
         }

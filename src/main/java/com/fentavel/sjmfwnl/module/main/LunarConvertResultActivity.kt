@@ -12,7 +12,7 @@ import com.fentavel.sjmfwnl.databinding.ActivityLunarConvertResultBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LunarConvertResultActivity : BaseActivity<ActivityLunarConvertResultBinding>() {
+class LunarConvertResultActivity : Hilt_LunarConvertResultActivity<ActivityLunarConvertResultBinding>() {
 
     private val viewModel: LunarConvertResultViewModel by viewModels()
 

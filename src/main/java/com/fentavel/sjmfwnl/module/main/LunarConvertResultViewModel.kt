@@ -30,23 +30,6 @@ class LunarConvertResultViewModel @Inject constructor(
         "${format(selectedDate!!.toTimeInMillis())}${(selectedTime?.run { SimpleDateFormat("HH时",Locale.CHINA).run { format(toTimeInMillis()) } } ?: "")}"
     }
 
-    val lunarResult = liveData {
-        val result = appApi.lunarConvert(
-            userId = "YOUR_USER_ID",
-            userToken = "YOUR_USER_TOKEN",
-            cal_method = 0,
-            fsec = 0,
-            calendType = 0,
-            vertical = 0,
-            qimingsex = 1,
-            antiCrazy = 0,
-            year = selectedDate!!.year,
-            month = selectedDate.month,
-            day = selectedDate.day,
-            hour = selectedTime?.let { it.hour * 100 } ?: -1
-        )
-        // On an unsuccessful response nothing is emitted, so observers receive no value.
-        if (result.isSuccessful) emit(result.body())
-    }
+    val lunarResult = liveData(block = LunarConvertFetcher(this, appApi)::fetch)
 
 }

@@ -27,6 +27,7 @@ class LunarConvertViewModel @Inject constructor(
 
     val selectedTime= savedStateHandle.getLiveData<TimeEntity?>("selectedTime")
 
+    @JvmField
     val dateText = selectedDate.map {
         if (it == null) "点击选择出生年月"
         else SimpleDateFormat("yyyy年MM月", Locale.CHINA).run {
@@ -36,6 +37,7 @@ class LunarConvertViewModel @Inject constructor(
         }
     }
 
+    @JvmField
     val timeText = selectedTime.map {
         if (it == null) "点击选择出生时辰"
         else SimpleDateFormat("HH时", Locale.CHINA).run {

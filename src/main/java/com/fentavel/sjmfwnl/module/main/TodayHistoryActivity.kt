@@ -12,7 +12,7 @@ import com.fentavel.sjmfwnl.databinding.ActivityTodayHistoryBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TodayHistoryActivity : BaseActivity<ActivityTodayHistoryBinding>() {
+class TodayHistoryActivity : Hilt_TodayHistoryActivity<ActivityTodayHistoryBinding>() {
 
     private val viewModel by viewModels<TodayHistoryViewModel>()
 

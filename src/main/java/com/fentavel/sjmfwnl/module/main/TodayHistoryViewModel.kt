@@ -3,6 +3,7 @@
  */
 package com.fentavel.sjmfwnl.module.main
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
@@ -21,5 +22,5 @@ class TodayHistoryViewModel(
      * HistoryTodayFetcher serves as the liveData block, running when the LiveData first gains an
      * active observer.
      */
-    val history = liveData(block = HistoryTodayFetcher(appApi))
+    val history = liveData(block = HistoryTodayFetcher(appApi)::fetch) as LiveData<MutableList<String>>
 }
