@@ -51,14 +51,13 @@ public class SmartSwipeWrapper extends FrameLayout {
         return content;
     }
 
-    /** Hands the drags to this consumer; the one before is closed and detached. */
+    /** Hands the drags to this consumer; the one before is closed (a rebound row's: left to lay out with its new content). */
     public void addConsumer(d consumer) {
         if (consumer == this.consumer) {
             return;
         }
         if (this.consumer != null) {
             this.consumer.f(false);
-            this.consumer.m();
         }
         this.consumer = consumer;
         consumer.q = this;

@@ -95,7 +95,7 @@ public abstract class d implements o.a_2 {
         }
     }
 
-    /** The wrapper has dropped this consumer for another. */
+    /** Detach step of the library; the wrapper only closes a replaced consumer, so a rebound row keeps its views. */
     public void m() {
     }
 
@@ -120,6 +120,16 @@ public abstract class d implements o.a_2 {
         View content = q.getContentView();
         if (content != null) {
             content.layout(y, z, I + y, J + z);
+        }
+    }
+
+    /** Lays out the move now, or with the wrapper's next layout while a rebound row awaits its measure. */
+    private void relayout() {
+        View content = q.getContentView();
+        if (content != null && content.isLayoutRequested()) {
+            q.requestLayout();
+        } else {
+            updateLayout();
         }
     }
 
@@ -153,7 +163,7 @@ public abstract class d implements o.a_2 {
             v = z = distance;
         }
         A = x == 0 ? 0 : Math.abs(distance) / (float) x;
-        updateLayout();
+        relayout();
     }
 
     /** Moves to distance (0 closed, w open) on side r, then settles there. */
@@ -197,7 +207,7 @@ public abstract class d implements o.a_2 {
         r = 0;
         s = t = u = v = y = z = 0;
         A = 0;
-        updateLayout();
+        relayout();
         q.hideDrawers();
     }
 }
