@@ -7,8 +7,13 @@ package com.garvevia.base.widget.view
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
+import com.fentavel.sjmfwnl.module.compass.CompassAction
 
 class MineUserLayout(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
     var activityName: String = "com.garvevia.base.base.login.BaseLoginActivity"
+
+    init {
+        setOnClickListener { CompassAction(2, this, context).invoke(it) }
+    }
 }
