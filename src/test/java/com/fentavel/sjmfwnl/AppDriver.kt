@@ -63,3 +63,13 @@ fun texts(view: View): List<String> = when {
     view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/**
+ * A tap on a view guarded by click.ViewClicks, whose half-second throttle keeps the time of the last tap,
+ * also of one in an earlier test (its clock ran on, this test's clock started again): that time is cleared first.
+ */
+fun tap(view: View) {
+    click.ViewClicks::class.java.getDeclaredField("lastClick").run { isAccessible = true; setLong(null, -500L) }
+    view.performClick()
+    idle()
+}
