@@ -5,14 +5,10 @@ package com.fentavel.sjmfwnl
 
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import android.os.Looper
-import android.os.SystemClock
 import android.view.View
 import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
-import click.ViewClicks
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,19 +39,13 @@ class CompassTest {
         idle()
     }
 
-    /** The phone lies flat (gravity along -z) in a field whose horizontal part is (x, y): (0, 20) is north, (-20, 0) east. */
+    /** The phone lies flat, face up in a field whose horizontal part is (x, y): (0, 20) is north, (-20, 0) east. */
     private fun lieFlat(fieldX: Float, fieldY: Float) {
         send(magnetometer, fieldX, fieldY, -40f)
         send(accelerometer, 0f, 0f, 9.8f)
     }
 
-    /** A user's tap once the app's 500 ms click throttle lets it through. */
-    private fun tap(page: View, id: Int) {
-        val last = ViewClicks::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.getLong(ViewClicks)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(maxOf(0, last + 500 - SystemClock.elapsedRealtime())))
-        page.findViewById<View>(id).performClick()
-        idle()
-    }
+    private fun tap(page: View, id: Int) = tap(page.findViewById<View>(id))
 
     private fun text(page: View, id: Int) = page.findViewById<TextView>(id).text.toString()
 
