@@ -18,6 +18,13 @@ import stub.server.LunarApiServer
 /** Started once per test JVM; the app's one OkHttp client sends every call here. */
 val standInServer: String by lazy { LunarApiServer.start().also { System.setProperty("api.server", it) } }
 
+/** Runs [block] with the app's calls sent to [server] instead of the stand-in (e.g. a port of this machine that nothing serves). */
+fun withServer(server: String = "http://127.0.0.1:${java.net.ServerSocket(0).use { it.localPort }}/", block: () -> Unit) {
+    standInServer // its start sets the property too
+    System.setProperty("api.server", server)
+    try { block() } finally { System.setProperty("api.server", standInServer) }
+}
+
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 /** Lets the main looper and the network threads run until [done] holds (remote answers arrive off the main thread). */
