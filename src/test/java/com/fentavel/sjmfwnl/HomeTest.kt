@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import click.ViewClicks
 import com.fentavel.sjmfwnl.databinding.FragmentHomeBinding
 import com.fentavel.sjmfwnl.module.home.HomeFragment
 import com.garvevia.base.base.FragmentAttachActivity
@@ -32,12 +31,8 @@ class HomeTest {
 
     private fun home() = (launchApp().supportFragmentManager.findFragmentByTag("HomeFragment") as HomeFragment).binding
 
-    /** A user's tap; the app drops a tap within half a second of the last one, so that mark is cleared. */
-    private fun tap(view: View) {
-        ViewClicks::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, -500L)
-        assertTrue(view.performClick())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-    }
+    /** Lets the calendar's delayed steps and animations finish. */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
     /** The day's cell on the calendar page on screen. */
     private fun cell(calendar: View, day: LocalDate): View = ArrayList<View>().also {
@@ -115,6 +110,7 @@ class HomeTest {
         tap(b.modeSelect)
         assertTrue(panel.isShown)
         tap(b.selectWeek)
+        settle()
         assertFalse(panel.isShown)
         assertTrue(calendar.s.isShown && !calendar.r.isShown)
         assertEquals(7, texts(calendar.s).count { it.contains('\n') })
@@ -126,6 +122,7 @@ class HomeTest {
 
         tap(b.modeSelect)
         tap(b.selectYear)
+        settle()
         assertFalse(calendar.r.isShown || b.scrollView.isShown)
         assertTrue(texts(calendar).containsAll(listOf("${today.year}年", "1月", "12月")))
     }
