@@ -38,6 +38,8 @@ class MineTest {
         val main = mine()
         val header = main.findViewById<android.view.View>(R.id.user_name).parent as android.view.View
         assertEquals(listOf("未登录", "未开通会员"), texts(header))
+        header.performClick()
+        assertTrue(startNext<android.app.Activity>() is com.garvevia.base.base.login.BaseLoginActivity)
 
         for ((entry, document) in listOf(R.id.mine_agreement to "agreement.html", R.id.mine_privacy to "privacy.html")) {
             val page = open(main, entry)
