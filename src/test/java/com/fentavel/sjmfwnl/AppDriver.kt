@@ -21,6 +21,13 @@ import stub.server.LunarApiServer
 /** Started once per test JVM; the app's one OkHttp client sends every call here. */
 val standInServer: String by lazy { LunarApiServer.start().also { System.setProperty("api.server", it) } }
 
+/** Runs [block] with the app's calls sent to [server] instead of the stand-in (e.g. a port of this machine that nothing serves). */
+fun withServer(server: String = "http://127.0.0.1:${java.net.ServerSocket(0).use { it.localPort }}/", block: () -> Unit) {
+    standInServer // its start sets the property too
+    System.setProperty("api.server", server)
+    try { block() } finally { System.setProperty("api.server", standInServer) }
+}
+
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 /** A tap: the app drops taps within 500 ms of its last one (a JVM-wide clock mark), so the clock moves on that far first. */
@@ -73,4 +80,14 @@ fun texts(view: View): List<String> = when {
     view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
     view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
+}
+
+/**
+ * A tap on a view guarded by click.ViewClicks, whose half-second throttle keeps the time of the last tap,
+ * also of one in an earlier test (its clock ran on, this test's clock started again): that time is cleared first.
+ */
+fun tap(view: View) {
+    click.ViewClicks::class.java.getDeclaredField("lastClick").run { isAccessible = true; setLong(null, -500L) }
+    view.performClick()
+    idle()
 }
