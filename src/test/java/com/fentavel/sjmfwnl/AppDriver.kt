@@ -7,12 +7,9 @@ package com.fentavel.sjmfwnl
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import click.ViewClicks
-import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -29,14 +26,6 @@ fun withServer(server: String = "http://127.0.0.1:${java.net.ServerSocket(0).use
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-/** A tap: the app drops taps within 500 ms of its last one (a JVM-wide clock mark), so the clock moves on that far first. */
-fun tap(view: View) {
-    val last = ViewClicks::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.getLong(ViewClicks)
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(maxOf(0, last + 500 - SystemClock.elapsedRealtime())))
-    view.performClick()
-    idle()
-}
 
 /** Lets the main looper and the network threads run until [done] holds (remote answers arrive off the main thread). */
 fun idleUntil(timeoutMillis: Long = 10_000, done: () -> Boolean) {

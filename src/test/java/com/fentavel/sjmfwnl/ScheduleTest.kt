@@ -58,6 +58,9 @@ class ScheduleTest {
         idle()
     }
 
+    /** The screen's texts, after a frame has bound and laid them out. */
+    private fun shownTexts(screen: Activity) = texts(screen.window.decorView.also { idleFor(20) })
+
     /** The screen's list, after a frame has laid it out. */
     private fun list(screen: Activity): RecyclerView = screen.findViewById<RecyclerView>(R.id.recycler_view).also { idleFor(20) }
 
@@ -104,25 +107,22 @@ class ScheduleTest {
     @Test
     fun sentenceIsFetchedOnceADayAndKept() {
         val main = scheduleTab()
-        idleUntil { prefs.getString("savedLastSentence", null)?.let { it in texts(main.window.decorView) } == true }
+        idleUntil { prefs.getString("savedLastSentence", null)?.let { it in shownTexts(main) } == true }
         prefs.edit { putString("savedLastSentence", "今日已取") }
-        assertTrue("今日已取" in texts(scheduleTab().window.decorView))
+        assertTrue("今日已取" in shownTexts(scheduleTab()))
     }
 
     @Test
     fun aFailedFetchIsNotKeptAndAnotherDayFetchesAgain() {
         val yesterday = System.currentTimeMillis() - 86_400_000
         prefs.edit { putLong("savedLastTime", yesterday); putString("savedLastSentence", "昨日") }
-        System.setProperty("api.server", "http://127.0.0.1:1/")
-        try {
+        withServer {
             val tab = scheduleTab().supportFragmentManager.findFragmentByTag("CalendarFragment")!!
             idleUntil { tab.lifecycleScope.coroutineContext.job.children.none() }
-        } finally {
-            System.setProperty("api.server", standInServer)
         }
         assertEquals(yesterday, prefs.getLong("savedLastTime", 0))
         val main = scheduleTab()
-        idleUntil { prefs.getString("savedLastSentence", null)!!.let { it != "昨日" && it in texts(main.window.decorView) } }
+        idleUntil { prefs.getString("savedLastSentence", null)!!.let { it != "昨日" && it in shownTexts(main) } }
     }
 
     @Test
@@ -135,7 +135,7 @@ class ScheduleTest {
     @Test
     fun addedRecordsAreListedTodayWithTheirDayLabels() {
         val main = scheduleTab()
-        idleUntil { "今天暂无日程" in texts(main.window.decorView) }
+        idleUntil { "今天暂无日程" in shownTexts(main) }
         val page = addPage(main)
         save(page, "", today, today)
         assertEquals("请输入事件标题", ShadowToast.getTextOfLatestToast())
@@ -167,7 +167,7 @@ class ScheduleTest {
         tap(list(main).getChildAt(0).findViewById(R.id.record_all))
         val page = startNext<Activity>()
         val day = "%d年%02d月%02d日".format(today.year, today.monthValue, today.dayOfMonth)
-        assertEquals(listOf("编辑日程", "A", day, day), texts(page.window.decorView).take(4))
+        assertEquals(listOf("编辑日程", "A", day, day), shownTexts(page).take(4))
         save(page, "A2", end = today.plusDays(2))
         assertTrue(page.isFinishing)
         idleUntil { rows(main).singleOrNull()?.get(0) == "A2" }
@@ -193,7 +193,7 @@ class ScheduleTest {
         idleUntil { setAside(main, 0) == ("搁置" to false) }
         swipe(list(main).getChildAt(0))
         tap(list(main).getChildAt(0).findViewById(R.id.record_delete))
-        idleUntil { texts(main.window.decorView).let { "今天暂无日程" in it && "A" !in it } }
+        idleUntil { shownTexts(main).let { "今天暂无日程" in it && "A" !in it } }
     }
 
     @Test
