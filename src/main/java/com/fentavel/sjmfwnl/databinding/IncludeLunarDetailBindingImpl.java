@@ -22,7 +22,7 @@ public class IncludeLunarDetailBindingImpl extends IncludeLunarDetailBinding  {
     private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
     /**
      * mboundViews[1] to mboundViews[11] are the text views tagged binding_1 to binding_11.
      */
@@ -36,7 +36,7 @@ public class IncludeLunarDetailBindingImpl extends IncludeLunarDetailBinding  {
     }
     private IncludeLunarDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         for (int i = 1; i < 12; i++) {
             this.mboundViews[i] = (android.widget.TextView) bindings[i];
