@@ -1,7 +1,6 @@
 /*
  * The maker's data-binding fragment base: inflates the binding named by the subclass's type
- * argument, lets it observe LiveData for the view's lifetime, and hands it out under the names
- * the pages use.
+ * argument, lets it observe LiveData for the view's lifetime, and hands it out as `binding`.
  */
 package com.garvevia.base.base
 
@@ -17,12 +16,6 @@ abstract class BaseVmFragment<T : ViewDataBinding> : Fragment() {
     private var _binding: T? = null
 
     val binding: T get() = _binding!!
-
-    fun binding(): T = binding
-
-    fun viewBinding(): T = binding
-
-    fun requireBinding(): T = binding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = inflateBinding(javaClass, inflater, container)

@@ -25,8 +25,8 @@ class ConstellationActivity :
         f_2.q(requireActivity())
         // Both binding variables are assigned here, so the layout's expressions can read the view
         // model and this page.
-        binding().vm = viewModel
-        binding().page = this
-        ViewClicks.onClick(binding().selectedConstellation, ArgBinder(this, 2))
+        binding.vm = viewModel
+        binding.page = this
+        ViewClicks.onClick(binding.selectedConstellation, ArgBinder(this, 2))
     }
 }

@@ -16,6 +16,6 @@ class DrawLotsActivity : Hilt_DrawLotsActivity<ActivityDrawLotsBinding>() {
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         f_2.q(requireActivity())
-        ViewClicks.onClick(binding().bucket, DrawLotsClickListener(this, 0))
+        ViewClicks.onClick(binding.bucket, DrawLotsClickListener(this, 0))
     }
 }

@@ -35,8 +35,8 @@ class LunarConvertActivity : Hilt_LunarConvertActivity<ActivityLunarConvertBindi
 
         // Binding page and vm here lets the layout send view clicks to onClick and show dateText
         // and timeText.
-        requireBinding().page = this
-        requireBinding().vm = viewModel
+        binding.page = this
+        binding.vm = viewModel
     }
 
     // Shows the date/time wheel dialog; onConfirm runs when the confirm button is clicked.

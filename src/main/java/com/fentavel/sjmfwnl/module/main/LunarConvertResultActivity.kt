@@ -20,7 +20,7 @@ class LunarConvertResultActivity : Hilt_LunarConvertResultActivity<ActivityLunar
         super.onViewCreated(view, savedInstanceState)
         f_2.q(requireActivity())
 
-        requireBinding().vm = viewModel
+        binding.vm = viewModel
     }
 
 }

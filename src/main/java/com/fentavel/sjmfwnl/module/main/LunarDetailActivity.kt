@@ -26,7 +26,7 @@ class LunarDetailActivity : Hilt_LunarDetailActivity<ActivityLunarDetailBinding>
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         f_2.q(requireActivity())
-        viewBinding().vm = viewModel
+        binding.vm = viewModel
     }
 
 }

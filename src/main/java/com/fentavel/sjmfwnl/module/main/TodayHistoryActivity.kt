@@ -19,7 +19,7 @@ class TodayHistoryActivity : Hilt_TodayHistoryActivity<ActivityTodayHistoryBindi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         f_2.q(requireActivity())
-        viewBinding().vm = viewModel
+        binding.vm = viewModel
     }
 
 }

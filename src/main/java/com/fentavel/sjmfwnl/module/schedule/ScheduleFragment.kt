@@ -49,8 +49,8 @@ class ScheduleFragment : Hilt_ScheduleFragment<FragmentScheduleBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding().vm = viewModel
-        binding().page = this@ScheduleFragment
+        binding.vm = viewModel
+        binding.page = this@ScheduleFragment
 
         //  获取SharedPreferences实例
         val sharedPref = requireContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE)
@@ -148,8 +148,8 @@ class ScheduleFragment : Hilt_ScheduleFragment<FragmentScheduleBinding>() {
         // The decoration uses a single column with 15dp spacing converted to pixels, and the false
         // flag leaves out edge spacing.
         val item = GridSpacingItemDecoration(1, CommonUtils.dp(15), false)
-        binding().recyclerView.addItemDecoration(item)
-        binding().recyclerView.itemAnimator = null
+        binding.recyclerView.addItemDecoration(item)
+        binding.recyclerView.itemAnimator = null
         val adapter = object : BaseAdapter<ScheduleRecord>() {
             override fun layoutId(): Int {
                 return R.layout.item_schedule
@@ -180,7 +180,7 @@ class ScheduleFragment : Hilt_ScheduleFragment<FragmentScheduleBinding>() {
         // this fragment and the code 15.
         adapter.childClickViewIds = mutableListOf(R.id.record_delete, R.id.record_all, R.id.status)
         adapter.onItemChildClickListener = ComponentProvider(this, 15)
-        binding().recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
 
         // The observer lives as long as the fragment's view, whose binding it fills.
         viewModel.schedules.observe(viewLifecycleOwner, ScheduleListObserver(this, 0))

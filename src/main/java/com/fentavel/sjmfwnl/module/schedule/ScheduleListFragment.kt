@@ -32,7 +32,6 @@ class ScheduleListFragment: Hilt_ScheduleListFragment<FragmentScheduleListBindin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         f_2.q(requireActivity())
-        val binding = requireBinding()
         binding.vm = viewModel
 
         binding.recyclerView.run {
