@@ -1,17 +1,15 @@
 /*
  * Binding adapters for click attributes: a guarded click that lets one tap through and drops the
- * taps that follow within half a second (what core.ext's setOnSafeClickListener does).
+ * taps that follow within half a second: core.ext's setOnSafeClickListener.
  */
 package adapter
 
 import android.view.View
-import click.ViewClicks
+import core.ext.setOnSafeClickListener
 
 object ClickBindingAdapter {
     @JvmStatic
-    fun setOnClick(view: View, listener: View.OnClickListener?) {
-        if (listener != null) ViewClicks.setOnClick(view, listener)
-    }
+    fun setOnClick(view: View, listener: View.OnClickListener?) = view.setOnSafeClickListener(listener)
 
     @JvmStatic
     fun bindOnClick(view: View, listener: View.OnClickListener?) = setOnClick(view, listener)

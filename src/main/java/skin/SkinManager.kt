@@ -9,7 +9,7 @@ import android.content.res.Resources
 import android.view.View
 import java.lang.ref.WeakReference
 
-class SkinManager(val resources: Resources, val name: String, val packageName: String) {
+class SkinManager(resources: Resources, val name: String, packageName: String) {
     val observers: MutableList<WeakReference<Any>> = mutableListOf()
     var currentSkin: String = name
 

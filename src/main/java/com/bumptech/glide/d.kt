@@ -17,7 +17,7 @@ import java.nio.ByteBuffer
 import java.security.GeneralSecurityException
 import java.util.Arrays
 
-open abstract class d {
+open abstract class d : i_2 {
     companion object {
 
 

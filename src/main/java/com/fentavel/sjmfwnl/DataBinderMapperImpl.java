@@ -328,7 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps a tag string back to a layout id through LayoutIds.keys; both a null tag and a tag with
+   * Maps a tag string back to a layout id through LayoutIds.layoutIds; both a null tag and a tag with
    * no entry give 0, which callers can read as not found.
    */
   @Override
@@ -343,7 +343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Gives the name of a binding variable for its numeric id by a plain lookup in
-   * BindingVariables.keys; unlike getLayoutId it adds no default and no null check.
+   * BindingVariables.variableNames; unlike getLayoutId it adds no default and no null check.
    */
   @Override
   public final String convertBrIdToString(int localId) {

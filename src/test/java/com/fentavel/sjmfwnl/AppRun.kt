@@ -18,8 +18,8 @@ class AppRun {
     @Test
     fun run() {
         val screen = launchApp().window.decorView
-        Thread.sleep(2000)
-        idle()
+        // the Home tab's remote calls have answered
+        idleUntil { data.api.ApiClientHolder.client.dispatcher.runningCallsCount() == 0 }
         println("Screen texts:\n" + texts(screen).joinToString("\n"))
         val picture = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
         screen.draw(Canvas(picture))

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import stub.server.LunarApiServer
 
 /** Home tab (J1-J7): calendar, lunar texts, nearest solar term, modes, month title, the two detail pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -177,15 +176,11 @@ class HomeTest {
 
     @Test
     fun withoutTheServerHomeStillShowsLunarTextsAndToldTheTermFailed() {
-        val port = URL(standInServer).port
-        LunarApiServer.stop()
-        try {
+        withServer {
             val b = home()
             idleUntil { ShadowToast.getTextOfLatestToast() == "获取失败，请稍后再试" }
             assertEquals(lunarTexts(today), texts(b.homeLunar))
             assertEquals(listOf("", "", "", ""), summary(b))
-        } finally {
-            LunarApiServer.start(port)
         }
     }
 }

@@ -90,12 +90,15 @@ class ToolsTest {
         }
         val main = launchApp()
         lateinit var page: View
-        withServer("http://127.0.0.1:${server.address.port}/") {
-            page = openConstellation(main)
-            // the fallback's JSON object: the four fortunes, the lucky rows stay hidden
-            assertShows(expected(Constellation.constellationList[0], fields.drop(4)), page)
+        try {
+            withServer("http://127.0.0.1:${server.address.port}/") {
+                page = openConstellation(main)
+                // the fallback's JSON object: the four fortunes, the lucky rows stay hidden
+                assertShows(expected(Constellation.constellationList[0], fields.drop(4)), page)
+            }
+        } finally {
+            server.stop(0)
         }
-        server.stop(0)
         withServer {
             tap(page.findViewById(R.id.selected_constellation))
             tap(page.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(1)!!.itemView)

@@ -16,7 +16,7 @@ class ArgBinder(private val arg: Any?, private val mode: Int) : (Any?) -> Any?, 
 
     override fun invoke(p1: Any?): Any? = when (mode) {
         // a page's item name as its toolbar title
-        1 -> (arg as Fragment).requireView().requireViewById<Toolbar>(R.id.toolbar).setTitle(p1 as CharSequence?)
+        1 -> (arg as Fragment).requireView().findViewById<Toolbar>(R.id.toolbar).setTitle(p1 as CharSequence?)
         // the constellation page (arg) shows or hides its sign list
         2 -> ((arg as BaseVmFragment<*>).binding as ActivityConstellationBinding).vm!!.showDetail.run { value = value != true }
         // one field (key arg) of a fortune: the JSON object's member, or the text after "key：" on its line

@@ -30,10 +30,9 @@ abstract class BaseAdapter<T>(private val layout: Int = 0) : RecyclerView.Adapte
     open fun layoutId(): Int = layout
 
     @SuppressLint("NotifyDataSetChanged")
-    fun submitList(list: List<T>?, commitCallback: Runnable? = null) {
+    fun submitList(list: List<T>?) {
         dataList = list
         notifyDataSetChanged()
-        commitCallback?.run()
     }
 
     override fun getItemCount() = dataList?.size ?: 0

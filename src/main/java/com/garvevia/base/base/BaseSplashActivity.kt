@@ -1,7 +1,7 @@
 /*
  * The maker's splash base: shows the page's layout, shows a splash ad while the service config
- * allows one more, and goes on to the main screen once the ad has ended (at once when none is
- * allowed).
+ * allows one more, and goes on to the main screen once the ad has ended (on the next frame when
+ * none is allowed).
  */
 package com.garvevia.base.base
 
@@ -34,7 +34,7 @@ abstract class BaseSplashActivity : AppCompatActivity() {
             prefs.edit().putInt("shown", shown + 1).apply()
             SplashAd.show(getAdContainer(), getAdUnitIds()) { navigateToMain() }
         } else {
-            navigateToMain()
+            getAdContainer().post { navigateToMain() }
         }
     }
 }

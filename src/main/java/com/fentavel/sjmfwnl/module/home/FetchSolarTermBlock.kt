@@ -6,7 +6,7 @@ package com.fentavel.sjmfwnl.module.home
 
 import androidx.lifecycle.LiveDataScope
 import data.api.LunarApi
-import com.garvevia.base.base.BaseApplication
+import com.bumptech.glide.c_2
 import com.google.crypto.tink.shaded.protobuf.k2_2
 import com.fentavel.sjmfwnl.data.model.bean.SolarTerm
 
@@ -22,7 +22,7 @@ class FetchSolarTermBlock(
             .onSuccess { scope.emit(it) }
             .onFailure {
                 it.printStackTrace()
-                k2_2.l(BaseApplication.application, "获取失败，请稍后再试")
+                k2_2.l(c_2.f(), "获取失败，请稍后再试")
             }
     }
 }
