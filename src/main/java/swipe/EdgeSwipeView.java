@@ -74,8 +74,7 @@ public final class EdgeSwipeView extends d implements View.OnClickListener  {
         v = 0;
         t = 0;
 
-        // The views leave q but stay in childViews; setChildView adds one again only when it is
-        // given a different view.
+        // The views leave q but stay in childViews; o() adds the one it shows again.
         for (View child : childViews) {
             if (child != null) {
                 q.removeView(child);
@@ -116,6 +115,7 @@ public final class EdgeSwipeView extends d implements View.OnClickListener  {
             }
             currentView = getChildView(r);
             if (currentView != null) {
+                attachChildView(Integer.numberOfTrailingZeros(r));
                 currentView.setVisibility(View.VISIBLE);
             }
         }
@@ -203,7 +203,7 @@ public final class EdgeSwipeView extends d implements View.OnClickListener  {
 
     @Override
     public final void onClick(View v) {
-        if (B.a == 0 && v == null) {
+        if (B.a == 0 && v != null) {
             f(true);
         }
     }

@@ -8,6 +8,7 @@ package core.ext
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentDialog
@@ -55,13 +56,13 @@ fun LifecycleOwner.getContext2(): Context {
 }
 
 fun LifecycleOwner.getActivity(): Activity {
-    // A ComponentDialog's context is cast to FragmentActivity, so a dialog built on another
-    // context throws ClassCastException.
+    // A ComponentDialog's context wraps the context it was built on (a theme wrapper at least),
+    // so the wrappers are unwrapped down to the activity.
     return when (this) {
         is Fragment -> this.requireActivity()
         is FragmentActivity -> this
         is Activity -> this
-        is ComponentDialog -> this.context as FragmentActivity
+        is ComponentDialog -> generateSequence(this.context) { (it as? ContextWrapper)?.baseContext }.first { it is Activity } as Activity
         else -> {
             // A fragment's view lifecycle owner keeps its fragment in the private mFragment field
             val clazz = Class.forName("androidx.fragment.app.FragmentViewLifecycleOwner")

@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.core.content.edit
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
+import com.fentavel.sjmfwnl.data.helper.SwipeHelper
 import com.fentavel.sjmfwnl.module.MainActivity
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 import java.time.Duration
@@ -179,6 +180,7 @@ class ScheduleTest {
         val main = scheduleTab()
         add(main, "A", today, today)
         idleUntil { rows(main).size == 1 }
+        val members = SwipeHelper.swipeManager.b.size
         val status = list(main).getChildAt(0).findViewById<CheckedTextView>(R.id.status)
         assertFalse(status.isShown)
         swipe(list(main).getChildAt(0))
@@ -191,6 +193,7 @@ class ScheduleTest {
         swipe(list(main).getChildAt(0))
         tap(list(main).getChildAt(0).findViewById(R.id.status))
         idleUntil { setAside(main, 0) == ("搁置" to false) }
+        assertEquals("the rebound row keeps its one consumer in the swipe group", members, SwipeHelper.swipeManager.b.size)
         swipe(list(main).getChildAt(0))
         tap(list(main).getChildAt(0).findViewById(R.id.record_delete))
         idleUntil { shownTexts(main).let { "今天暂无日程" in it && "A" !in it } }

@@ -144,10 +144,10 @@ class CompassFragment : BaseFragment<FragmentCompassBinding>(), View.OnClickList
         }
         val acceEvent = MutableLiveData<FloatArray>()
         val geoEvent = MutableLiveData<FloatArray>()
-        // Both observers follow the fragment lifecycle, so the sensors register at create and
-        // unregister at destroy.
-        lifecycle.addObserver(SensorLifecycleObserver(acceEvent, Sensor.TYPE_ACCELEROMETER))
-        lifecycle.addObserver(SensorLifecycleObserver(geoEvent, Sensor.TYPE_MAGNETIC_FIELD))
+        // Both observers follow the view's lifecycle, so the sensors register when the view is
+        // created and unregister when it is destroyed.
+        viewLifecycleOwner.lifecycle.addObserver(SensorLifecycleObserver(acceEvent, Sensor.TYPE_ACCELEROMETER))
+        viewLifecycleOwner.lifecycle.addObserver(SensorLifecycleObserver(geoEvent, Sensor.TYPE_MAGNETIC_FIELD))
         // Only accelerometer updates produce a heading, using the latest magnetic reading from
         // geoEvent; nothing happens until one arrives. Element 0 of getOrientation is azimuth in
         // radians, -π..π.

@@ -7,12 +7,15 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import data.api.LunarApi
+import javax.inject.Inject
 
 /**
  * 历史上的今天
  */
-class TodayHistoryViewModel(
+@HiltViewModel
+class TodayHistoryViewModel @Inject constructor(
     //保存状态
     savedStateHandle: SavedStateHandle,
     appApi: LunarApi,

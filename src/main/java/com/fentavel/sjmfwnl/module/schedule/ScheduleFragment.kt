@@ -157,10 +157,10 @@ class ScheduleFragment : Hilt_ScheduleFragment<FragmentScheduleBinding>() {
 
             override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
                 super.onBindViewHolder(holder, position)
-                // A fresh consumer is created on every bind, including when a recycled holder is
-                // rebound.
-                val swipeConsumer = EdgeSwipeView()
+                // Each row makes its consumer once and keeps it on its swipe view, so a recycled
+                // holder that is rebound reuses it.
                 val binder = holder.binding as ItemScheduleBinding
+                val swipeConsumer = binder.swipe.tag as EdgeSwipeView? ?: EdgeSwipeView().also { binder.swipe.tag = it }
                 binder.swipe.addConsumer(swipeConsumer)
                 //加入共享的滑动组（只加入一次）
                 val swipeManager = SwipeHelper.swipeManager
@@ -171,9 +171,9 @@ class ScheduleFragment : Hilt_ScheduleFragment<FragmentScheduleBinding>() {
                 if (!consumers.contains(swipeConsumer)) {
                     consumers.add(swipeConsumer)
                     swipeConsumer.a(swipeManager.d_3 as com.billy.android.swipe.c_2)
+                    //添加滑动监听
+                    swipeConsumer.a(ScheduleDbCallback(0))
                 }
-                //添加滑动监听
-                swipeConsumer.a(ScheduleDbCallback(0))
             }
         }
         // Taps on these three child views are passed to ComponentProvider, which is built with

@@ -46,10 +46,11 @@ class ScheduleListFragment: Hilt_ScheduleListFragment<FragmentScheduleListBindin
             override fun layoutId(): Int = R.layout.item_schedule
             override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
                 super.onBindViewHolder(holder, position)
-                // A new EdgeSwipeView is created on every bind and attached to the swipe view of
-                // the row's ItemScheduleBinding.
-                val swipeConsumer: com.billy.android.swipe.d = EdgeSwipeView()
-                (holder.binding as ItemScheduleBinding).swipe.addConsumer(swipeConsumer)
+                // Each row's EdgeSwipeView is made on its first bind and kept on the swipe view of
+                // its ItemScheduleBinding, so a rebound row reuses it.
+                val swipe = (holder.binding as ItemScheduleBinding).swipe
+                val swipeConsumer: com.billy.android.swipe.d = swipe.tag as EdgeSwipeView? ?: EdgeSwipeView().also { swipe.tag = it }
+                swipe.addConsumer(swipeConsumer)
                 // Register the consumer in the shared swipe group once
                 val group = SwipeHelper.swipeManager
                 group.a = true
@@ -59,10 +60,9 @@ class ScheduleListFragment: Hilt_ScheduleListFragment<FragmentScheduleListBindin
                 if (!consumers.contains(swipeConsumer)) {
                     consumers.add(swipeConsumer)
                     swipeConsumer.a(group.d_3 as com.billy.android.swipe.c_2)
+                    // ScheduleDbCallback(1) is attached once, with the consumer's join.
+                    swipeConsumer.a(ScheduleDbCallback(1))
                 }
-                // ScheduleDbCallback(1) is attached on every bind, whether or not the consumer
-                // was just added to the group.
-                swipeConsumer.a(ScheduleDbCallback(1))
             }
         }
         // Only clicks on these three row views reach onItemChildClickListener.
