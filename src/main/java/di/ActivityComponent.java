@@ -1,8 +1,8 @@
 /*
  * Activity-level component that holds its application and activity-retained parents and, through
- * a(), hands out an a5.c_2 built from a set of view-model class names and an x0.b that carries
- * both parents. The names listed are the same thirteen classes, in the same order, as the cases of
- * ViewModelSwitchProvider.get(). Any class added there needs its name added here as well.
+ * getHiltInternalFactoryFactory(), hands out a factory built from a set of view-model class names
+ * and an x0.b that carries both parents. The names listed are the same thirteen classes, in the
+ * same order, as the cases of ViewModelSwitchProvider.get(). Any class added there needs its name added here as well.
  */
 package di;
 

@@ -1,6 +1,6 @@
 /*
  * Keeps the application component and a provider made by passing a new ActivityRetainedProvider to
- * e5.a_2.a. ActivityComponent holds an instance of this class.
+ * DoubleCheck.provider. ActivityComponent holds an instance of this class.
  */
 package di;
 

@@ -1,5 +1,5 @@
 /*
- * Returns a new a5.g_2 on every get() call, never a shared one.
+ * Returns a new RetainedLifecycleImpl on every get() call, never a shared one.
  */
 package di;
 

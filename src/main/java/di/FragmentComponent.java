@@ -1,9 +1,9 @@
 /*
  * Fragment-level component that keeps the application component and the activity component it is
- * created under. It stands in for every page, fragment, module and per-screen injector and
- * entry-point interface listed on the class. It declares no methods, so, being final and concrete,
- * it is legal Java only while none of those interfaces has an abstract method left unimplemented.
- * Any method added to one of them needs a default body or an implementation here.
+ * created under. It implements Hilt's fragment component and entry points plus the per-screen
+ * injector and entry-point interfaces listed on the class; its one method hands on the activity
+ * component's view-model factory. Being final and concrete, it is legal Java only while none of
+ * those interfaces has another abstract method left unimplemented.
  */
 package di;
 

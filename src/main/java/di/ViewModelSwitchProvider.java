@@ -98,8 +98,7 @@ public final class ViewModelSwitchProvider implements Provider {
         return new ScheduleListViewModel((ScheduleDao) appComponent.scheduleRepositoryProvider.get());
 
       case 11: { // com.fentavel.sjmfwnl.module.schedule.ScheduleViewModel
-        // The repository is read before the Application is resolved. c1.a_2.c runs on the
-        // Application before ScheduleViewModel is constructed with both.
+        // The repository is read before the Application is resolved.
         ScheduleDao scheduleRepository = (ScheduleDao) appComponent.scheduleRepositoryProvider.get();
         Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
         return new ScheduleViewModel(scheduleRepository, application);

@@ -3,7 +3,7 @@
  * 127.0.0.1 that answers each endpoint by its path, computed from the request. Calendar facts come from
  * cn.6tail:lunar; the texts no library has come from the small JSON files beside this file (terms.json,
  * history.json, constellation.json, quotes.json). The app reaches it through the system property
- * api.server. Start: LunarApiServer.start(port) in a test, or its main with the port as argument.
+ * api.server. Start: LunarApiServer.start() in a test, or its main with the port as argument.
  * A bad request (unknown sign or term, malformed date or time) gets HTTP 400 {"code":400,"msg":"..."},
  * an unknown path 404: the app's Retrofit calls then throw and its callers show their failure toasts.
  */
@@ -25,7 +25,6 @@ import java.util.SplittableRandom
 object LunarApiServer {
 
     private val gson = Gson()
-    private var server: HttpServer? = null
 
     private val terms: List<Map<String, String>> = load("terms.json")
     private val history: Map<String, List<String>> = load("history.json")
@@ -34,21 +33,11 @@ object LunarApiServer {
     private val fortuneKeys = listOf("整体运势", "爱情运势", "事业运势", "财富运势", "幸运颜色", "幸运数字", "贵人方位", "贵人星座")
 
     /** Starts the server on [port] (0: any free port) and returns its base URL, e.g. http://127.0.0.1:8123/. */
-    @JvmStatic
-    @JvmOverloads
     fun start(port: Int = 0): String {
-        stop()
         val s = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         s.createContext("/", ::handle)
         s.start()
-        server = s
         return "http://127.0.0.1:${s.address.port}/"
-    }
-
-    @JvmStatic
-    fun stop() {
-        server?.stop(0)
-        server = null
     }
 
     @JvmStatic
@@ -117,11 +106,6 @@ object LunarApiServer {
         return linkedMapOf(
             "date" to l.solar.toYmd(),
             "week" to "星期" + l.weekInChinese,
-            "lunarDate" to "${l.monthInChinese}月${l.dayInChinese}",
-            "yearGanZhi" to l.yearInGanZhi,
-            "monthGanZhi" to l.monthInGanZhi,
-            "dayGanZhi" to l.dayInGanZhi,
-            "zodiac" to l.yearShengXiao,
             "yi" to l.dayYi.joinToString(" "),
             "ji" to l.dayJi.joinToString(" "),
             "chong" to "冲" + l.dayChongShengXiao + "(" + l.dayChongGan + l.dayChong + ")",
@@ -135,8 +119,7 @@ object LunarApiServer {
             "taishen" to l.dayPositionTai,
             "caishen" to l.dayPositionCaiDesc,
             "xishen" to l.dayPositionXiDesc,
-            "fushen" to l.dayPositionFuDesc,
-            "jieqi" to l.jieQi
+            "fushen" to l.dayPositionFuDesc
         )
     }
 

@@ -352,8 +352,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds a new list on each call, in the order: the data-binding base-adapters mapper, then the
-   * two module mappers; its capacity of 3 matches the three entries added.
+   * Builds a new list on each call, holding the data-binding base-adapters mapper only (the module
+   * mappers are not part of this build).
    */
   @Override
   public final List<DataBinderMapper> collectDependencies() {

@@ -10,6 +10,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.fentavel.sjmfwnl.module.MainActivity
+import com.garvevia.base.base.FragmentAttachActivity
+import com.google.gson.Gson
+import java.net.URL
+import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -27,9 +32,12 @@ fun withServer(server: String = "http://127.0.0.1:${java.net.ServerSocket(0).use
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+/** Lets the main looper's clock run on [millis] (delayed steps, animations). */
+fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
 /** Lets the main looper and the network threads run until [done] holds (remote answers arrive off the main thread). */
-fun idleUntil(timeoutMillis: Long = 10_000, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + timeoutMillis
+fun idleUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
     while (true) {
         idle()
         if (done()) return
@@ -58,10 +66,25 @@ fun <T : Activity> startNext(): T {
 }
 
 /** The app from its launcher to the main screen (the splash shows no ad). */
-fun launchApp(): com.fentavel.sjmfwnl.module.MainActivity {
+fun launchApp(): MainActivity {
     startLauncher()
     return startNext()
 }
+
+/** The main screen with the tab of [radio] chosen. */
+fun openTab(radio: Int): MainActivity = launchApp().also {
+    it.findViewById<View>(radio).performClick()
+    idle()
+}
+
+/** The page that the Home tool [tool] of [main] opens. */
+fun openTool(tool: Int, main: Activity = launchApp()): FragmentAttachActivity {
+    tap(main.findViewById(tool))
+    return startNext()
+}
+
+/** The stand-in server's answer at [path]. */
+fun served(path: String): Map<*, *> = Gson().fromJson(URL(standInServer + path).readText(), Map::class.java)
 
 /** Every text shown under [view], in layout order. */
 fun texts(view: View): List<String> = when {

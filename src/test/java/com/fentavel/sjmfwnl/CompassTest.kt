@@ -7,7 +7,6 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.view.View
 import android.widget.ImageView
-import android.widget.RadioButton
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,10 +27,7 @@ class CompassTest {
     private val magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD).also { sensors.addSensor(it) }
 
     private fun compassTab(): View {
-        val main = launchApp()
-        main.findViewById<RadioButton>(R.id.radio_2).performClick()
-        idle()
-        return main.supportFragmentManager.findFragmentByTag("WeatherFragment")!!.requireView()
+        return openTab(R.id.radio_2).supportFragmentManager.findFragmentByTag("WeatherFragment")!!.requireView()
     }
 
     private fun send(sensor: Sensor, vararg values: Float) {

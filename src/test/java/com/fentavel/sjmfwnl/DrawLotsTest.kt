@@ -27,8 +27,7 @@ class DrawLotsTest {
     @Test
     fun bucketAsksFirstThenTheResultShowsTheDrawnLotAndDrawsItsStory() {
         val app = RuntimeEnvironment.getApplication()
-        tap(launchApp().findViewById(R.id.tool_draw_lots))
-        val bucket = startNext<FragmentAttachActivity>().findViewById<View>(R.id.bucket)
+        val bucket = openTool(R.id.tool_draw_lots).findViewById<View>(R.id.bucket)
         tap(bucket)
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         idle()
@@ -55,8 +54,7 @@ class DrawLotsTest {
 
     @Test
     fun theDrawnLotIsKeptWhenTheAppIsRestoredFromSavedState() {
-        tap(launchApp().findViewById(R.id.tool_draw_lots))
-        tap(startNext<FragmentAttachActivity>().findViewById(R.id.bucket))
+        tap(openTool(R.id.tool_draw_lots).findViewById(R.id.bucket))
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

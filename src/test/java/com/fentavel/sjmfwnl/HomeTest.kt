@@ -1,16 +1,12 @@
 package com.fentavel.sjmfwnl
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.fentavel.sjmfwnl.databinding.FragmentHomeBinding
 import com.fentavel.sjmfwnl.module.home.HomeFragment
 import com.garvevia.base.base.FragmentAttachActivity
-import com.google.gson.Gson
 import com.nlf.calendar.Solar
-import java.net.URL
-import java.time.Duration
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Home tab (J1-J7): calendar, lunar texts, nearest solar term, modes, month title, the two detail pages. */
@@ -31,7 +26,7 @@ class HomeTest {
     private fun home() = (launchApp().supportFragmentManager.findFragmentByTag("HomeFragment") as HomeFragment).binding
 
     /** Lets the calendar's delayed steps and animations finish. */
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    private fun settle() = idleFor(500)
 
     /** The day's cell on the calendar page on screen. */
     private fun cell(calendar: View, day: LocalDate): View = ArrayList<View>().also {
@@ -49,10 +44,9 @@ class HomeTest {
 
     /** The data of the stand-in server's answer. */
     @Suppress("UNCHECKED_CAST")
-    private fun served(path: String) =
-        Gson().fromJson(URL(standInServer + path).readText(), Map::class.java)["data"] as Map<String, String>
+    private fun data(path: String) = served(path)["data"] as Map<String, String>
 
-    private fun termTexts(name: String, keys: List<String>) = served("api/dm-jieqi?word=" + java.net.URLEncoder.encode(name, "UTF-8")).let { t -> keys.map { t[it] } }
+    private fun termTexts(name: String, keys: List<String>) = data("api/dm-jieqi?word=" + java.net.URLEncoder.encode(name, "UTF-8")).let { t -> keys.map { t[it] } }
 
     /** The four texts under look_all. */
     private fun summary(b: FragmentHomeBinding): List<String> {
@@ -168,7 +162,7 @@ class HomeTest {
             tap(cell(b.calendarView, day))
             tap(b.homeLunar)
             val page = startNext<FragmentAttachActivity>().window.decorView
-            val almanac = served("api/Commonweal/almanac?sun=${day.year}-${day.monthValue}-${day.dayOfMonth}") - "jieqi"
+            val almanac = data("api/Commonweal/almanac?sun=${day.year}-${day.monthValue}-${day.dayOfMonth}")
             idleUntil { texts(page).joinToString("\n").let { shown -> almanac.values.all { it in shown } } }
             assertTrue(texts(page).containsAll(lunarTexts(day)))
         }

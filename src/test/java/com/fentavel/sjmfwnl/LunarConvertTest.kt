@@ -32,8 +32,7 @@ class LunarConvertTest {
 
     @Test
     fun queryNeedsABirthDateThenShowsTheConversionOfTheDateAndOfTheHour() {
-        tap(launchApp().findViewById(R.id.tool_lunar_convert))
-        val page = startNext<FragmentAttachActivity>()
+        val page = openTool(R.id.tool_lunar_convert)
         tap(page.findViewById(R.id.query))
         assertEquals("请先选择出生年月", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
@@ -57,8 +56,7 @@ class LunarConvertTest {
 
     @Test
     fun wheelsOfferTheLastHundredYearsToTodayAndReopenOnWhatWasPicked() {
-        tap(launchApp().findViewById(R.id.tool_lunar_convert))
-        val page = startNext<FragmentAttachActivity>()
+        val page = openTool(R.id.tool_lunar_convert)
         fun open(field: Int): AlertDialog {
             tap(page.findViewById(field))
             return ShadowDialog.getLatestDialog() as AlertDialog

@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
-import android.widget.RadioButton
 import androidx.fragment.app.Fragment
 import com.garvevia.base.base.FragmentAttachActivity
 import com.garvevia.base.data.net.NetRepository
@@ -23,10 +22,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
 
-    private fun mine(): MainActivity = launchApp().also {
-        it.findViewById<RadioButton>(R.id.radio_4).performClick()
-        idle()
-    }
+    private fun mine(): MainActivity = openTab(R.id.radio_4)
 
     private fun open(main: MainActivity, entry: Int): Fragment {
         main.findViewById<android.view.View>(entry).performClick()

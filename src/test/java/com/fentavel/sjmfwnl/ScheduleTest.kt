@@ -2,7 +2,6 @@ package com.fentavel.sjmfwnl
 
 import android.app.Activity
 import android.content.Context
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -10,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.CheckedTextView
 import android.widget.EditText
 import android.widget.NumberPicker
-import android.widget.RadioButton
 import android.widget.TextView
 import androidx.core.content.edit
 import androidx.lifecycle.lifecycleScope
@@ -18,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fentavel.sjmfwnl.data.helper.SwipeHelper
 import com.fentavel.sjmfwnl.module.MainActivity
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
-import java.time.Duration
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
@@ -33,7 +30,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -49,15 +45,10 @@ class ScheduleTest {
 
     @After fun restoreZone() = TimeZone.setDefault(zone)
 
-    private fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-
     private fun shown(root: View, text: String): View =
         ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.first()
 
-    private fun scheduleTab(): MainActivity = launchApp().also {
-        it.findViewById<RadioButton>(R.id.radio_3).performClick()
-        idle()
-    }
+    private fun scheduleTab(): MainActivity = openTab(R.id.radio_3)
 
     /** The screen's texts, after a frame has bound and laid them out. */
     private fun shownTexts(screen: Activity) = texts(screen.window.decorView.also { idleFor(20) })

@@ -3,9 +3,6 @@ package com.fentavel.sjmfwnl
 import android.app.Activity
 import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
-import com.garvevia.base.base.FragmentAttachActivity
-import com.google.gson.Gson
-import java.net.URL
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,15 +15,14 @@ class TodayHistoryTest {
 
     /** The page's list of events. */
     private fun openTodayHistory(main: Activity = launchApp()): RecyclerView {
-        tap(main.findViewById(R.id.tool_today_history))
-        return startNext<FragmentAttachActivity>().window.decorView.allViews.filterIsInstance<RecyclerView>().single()
+        return openTool(R.id.tool_today_history, main).window.decorView.allViews.filterIsInstance<RecyclerView>().single()
     }
 
     @Test
     fun headerShowsTodayAndEachEventSplitIntoYearAndText() {
         val list = openTodayHistory()
         @Suppress("UNCHECKED_CAST")
-        val events = Gson().fromJson(URL(standInServer + "api/lsjt").readText(), Map::class.java)["data"] as List<String>
+        val events = served("api/lsjt")["data"] as List<String>
         idleUntil { list.childCount == events.size }
 
         val today = LocalDate.now()

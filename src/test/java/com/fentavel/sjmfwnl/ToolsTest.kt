@@ -8,8 +8,6 @@ import com.fentavel.sjmfwnl.module.main.ConstellationActivity
 import com.fentavel.sjmfwnl.module.main.DrawLotsActivity
 import com.fentavel.sjmfwnl.module.main.LunarConvertActivity
 import com.fentavel.sjmfwnl.module.main.TodayHistoryActivity
-import com.garvevia.base.base.FragmentAttachActivity
-import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URL
@@ -28,7 +26,7 @@ class ToolsTest {
 
     /** What the page shows for [sign]: its dates, then each of [shown] fields' label and the stand-in's value for today. */
     private fun expected(sign: Constellation, shown: List<String> = fields): List<String> {
-        val fortune = Gson().fromJson(URL(standInServer + "release/star?n=" + URLEncoder.encode(sign.name, "UTF-8")).readText(), Map::class.java)
+        val fortune = served("release/star?n=" + URLEncoder.encode(sign.name, "UTF-8"))
         return listOf(sign.date) + shown.flatMap { listOf(it, fortune[it] as String) }
     }
 
@@ -38,8 +36,7 @@ class ToolsTest {
     }
 
     private fun openConstellation(main: Activity = launchApp()): View {
-        tap(main.findViewById(R.id.tool_constellation))
-        return startNext<FragmentAttachActivity>().window.decorView
+        return openTool(R.id.tool_constellation, main).window.decorView
     }
 
     @Test
@@ -50,8 +47,7 @@ class ToolsTest {
             R.id.tool_lunar_convert to LunarConvertActivity::class, R.id.tool_today_history to TodayHistoryActivity::class,
         )
         for ((tool, page) in tools) {
-            tap(main.findViewById(tool))
-            val shown = startNext<FragmentAttachActivity>().supportFragmentManager.fragments.single()
+            val shown = openTool(tool, main).supportFragmentManager.fragments.single()
             assertTrue(page.simpleName, page.isInstance(shown) && shown.isResumed)
         }
     }

@@ -51,13 +51,10 @@ public class SmartSwipeWrapper extends FrameLayout {
         return content;
     }
 
-    /** Hands the drags to this consumer; the one before is closed (a rebound row's: left to lay out with its new content). */
+    /** Hands the drags to this consumer (each row keeps one). */
     public void addConsumer(d consumer) {
         if (consumer == this.consumer) {
             return;
-        }
-        if (this.consumer != null) {
-            this.consumer.f(false);
         }
         this.consumer = consumer;
         consumer.q = this;

@@ -4,7 +4,7 @@
  * schedule screens. Added to a SmartSwipeWrapper, a consumer moves the wrapper's content view with the user's
  * drag towards one of its enabled sides (C) and, on release, opens that side fully or closes it again; a
  * subclass lays out what the move reveals (updateLayout) and hears of each step (o accepted, n opened,
- * m detached). Listeners (q.a_2) are told when the side has opened.
+ * m detached); n() tells the listeners (q.a_2) that the side has opened.
  */
 package com.billy.android.swipe;
 
@@ -95,33 +95,20 @@ public abstract class d implements o.a_2 {
         }
     }
 
-    /** Detach step of the library; the wrapper only closes a replaced consumer, so a rebound row keeps its views. */
-    public void m() {
-    }
+    /** Detach step of the library; the wrapper here never detaches a consumer. */
+    public abstract void m();
 
     /** The side has opened: tells the listeners. */
-    public void n() {
-        for (q.a_2 listener : F) {
-            listener.b(this);
-        }
-    }
+    public abstract void n();
 
     /** A drag has been accepted (r is set). */
-    public void o() {
-    }
+    public abstract void o();
 
-    /** Enables the sides in flags; a subclass also keeps the view that opening them reveals. */
-    public void bindChildViews(int flags, View view) {
-        C |= flags;
-    }
+    /** Enables the sides in flags and keeps the view that opening them reveals. */
+    public abstract void bindChildViews(int flags, View view);
 
-    /** Puts the content view at the offset (y, z); a subclass also lays out what the move reveals. */
-    public void updateLayout() {
-        View content = q.getContentView();
-        if (content != null) {
-            content.layout(y, z, I + y, J + z);
-        }
-    }
+    /** Puts the content view at the offset (y, z) and lays out what the move reveals. */
+    public abstract void updateLayout();
 
     /** Lays out the move now, or with the wrapper's next layout while a rebound row awaits its measure. */
     private void relayout() {

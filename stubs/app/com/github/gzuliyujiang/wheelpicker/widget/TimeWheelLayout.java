@@ -37,10 +37,6 @@ public class TimeWheelLayout extends LinkedWheelLayout {
         return second.getValue();
     }
 
-    public int getSelectedSecond() {
-        return third.getValue();
-    }
-
     @Override
     void link(Wheel changed) {
         if (resetWhenLinkage && changed == first) {

@@ -17,7 +17,7 @@ class BookResultFragment : Hilt_BookResultFragment<FragmentBookResultBinding>() 
         super.onViewCreated(view, savedInstanceState)
         binding.page = this@BookResultFragment
         f_2.q(requireActivity())
-        // nextInt(100) yields 0–99, so answers must hold at least 100 entries for every index to
+        // nextInt(100) yields 0–99, so MESSAGES must hold at least 100 entries for every index to
         // be valid.
         val index = Random().nextInt(100)
         binding.answer.text = FortuneMessages.MESSAGES[index]

@@ -1,7 +1,7 @@
 /*
  * Adds component wiring to a data-binding fragment built on BaseVmFragment. On attach it wraps the
- * host context once in a ComponentContextWrapper, which getContext later returns. It also looks up
- * a BookEntryPoint from a lazily built ComponentManager. Layout inflaters and the default
+ * host context once in a FragmentContextWrapper, which getContext later returns. It also looks up
+ * a BookEntryPoint from a lazily built FragmentComponentManager. Layout inflaters and the default
  * ViewModel factory go through the component as well.
  */
 package com.fentavel.sjmfwnl.module.book;

@@ -1,7 +1,7 @@
 /*
  * Adds component wiring to a data-binding fragment built on BaseVmFragment. On attach it wraps the
- * host context once in a ComponentContextWrapper, which getContext returns from then on. It also
- * looks up a CompassEntryPoint from a lazily built ComponentManager. Layout inflaters and the
+ * host context once in a FragmentContextWrapper, which getContext returns from then on. It also
+ * looks up a CompassEntryPoint from a lazily built FragmentComponentManager. Layout inflaters and the
  * default ViewModel factory also pass through the component.
  */
 package com.fentavel.sjmfwnl.module.compass;

@@ -11,6 +11,7 @@ import androidx.lifecycle.liveData
 import data.api.LunarApi
 import com.haibin.calendarview.Calendar
 import com.fentavel.sjmfwnl.data.model.bean.Constellation
+import com.fentavel.sjmfwnl.data.model.bean.LunarDetail
 import com.fentavel.sjmfwnl.module.main.ConstellationFortuneFetcher
 
 class HomeSwitchMapper(private val api: LunarApi, private val mode: Int) :
@@ -21,9 +22,9 @@ class HomeSwitchMapper(private val api: LunarApi, private val mode: Int) :
                 val calendar = p1 as Calendar
                 // The fetch starts when the returned LiveData gains an active observer, not when
                 // invoke runs.
-                return liveData<com.fentavel.sjmfwnl.data.model.bean.LunarDetail> {
-                    FetchLunarDetailBlock(api, calendar).invoke(this)
-                } as LiveData<Any?>
+                return liveData {
+                    FetchLunarDetailBlock(api, calendar).invoke(this as LiveDataScope<LunarDetail>)
+                }
             }
             1 -> {
                 val name = p1 as String

@@ -1,8 +1,8 @@
 /*
  * Base for the ConstellationActivity fragment type: it wraps the fragment's context, layout
- * inflater and default ViewModel factory, and runs a one-time injection step on attach. a() lazily
- * builds one b5.h_2 for this fragment and returns its a() result. Both onAttach overloads first
- * fix componentContext, a b5.l around the first context seen, and then cast that result to
+ * inflater and default ViewModel factory, and runs a one-time injection step on attach. generatedComponent() lazily
+ * builds one FragmentComponentManager for this fragment and returns its generatedComponent() result. Both onAttach overloads first
+ * fix componentContext, a FragmentContextWrapper around the first context seen, and then cast that result to
  * ConstellationActivityInjector.
  */
 package com.fentavel.sjmfwnl.module.main;
@@ -27,7 +27,7 @@ import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_ConstellationActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
     /**
-     * Volatile so the unlocked null check in a() sees an instance that another thread has fully
+     * Volatile so the unlocked null check in generatedComponent() sees an instance that another thread has fully
      * built.
      */
     public volatile FragmentComponentManager componentManager;
@@ -45,7 +45,7 @@ public abstract class Hilt_ConstellationActivity<T extends ViewDataBinding> exte
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // The second check under the lock stops two racing threads from each creating a
-                // b5.h_2.
+                // FragmentComponentManager.
                 if (componentManager == null) {
                     componentManager = new FragmentComponentManager(this);
                 }
@@ -96,7 +96,7 @@ public abstract class Hilt_ConstellationActivity<T extends ViewDataBinding> exte
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Each call builds a fresh b5.l from the inflater and this fragment, separate from
+        // Each call builds a fresh FragmentContextWrapper from the inflater and this fragment, separate from
         // componentContext.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
@@ -104,8 +104,8 @@ public abstract class Hilt_ConstellationActivity<T extends ViewDataBinding> exte
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        // Passes a.b.b a true condition on the first attach, when no wrapper exists yet, or when
-        // b5.h_2.c of the wrapper is this same activity.
+        // Passes Preconditions.checkState a true condition on the first attach, when no wrapper exists yet, or when
+        // FragmentComponentManager.findActivity of the wrapper is this same activity.
         Preconditions.checkState(
                 componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"

@@ -1,7 +1,7 @@
 /*
  * Base for the DrawLotsActivity fragment type: it wraps the fragment's context, layout inflater
- * and default ViewModel factory, and injects once on attach. a() lazily creates a single b5.h_2
- * under componentManagerLock and returns its a() result. Each onAttach overload first sets
+ * and default ViewModel factory, and injects once on attach. generatedComponent() lazily creates a single FragmentComponentManager
+ * under componentManagerLock and returns its generatedComponent() result. Each onAttach overload first sets
  * componentContext from the first parent context, then casts that result to
  * DrawLotsActivityInjector.
  */
@@ -27,7 +27,7 @@ import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_DrawLotsActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
     /**
-     * Volatile so a reader outside the lock never sees a partly built b5.h_2.
+     * Volatile so a reader outside the lock never sees a partly built FragmentComponentManager.
      */
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper componentContext;
@@ -43,7 +43,7 @@ public abstract class Hilt_DrawLotsActivity<T extends ViewDataBinding> extends B
     public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
-                // Re-checked inside the lock so concurrent first calls to a() share one instance.
+                // Re-checked inside the lock so concurrent first calls to generatedComponent() share one instance.
                 if (componentManager == null) {
                     componentManager = new FragmentComponentManager(this);
                 }
@@ -94,7 +94,7 @@ public abstract class Hilt_DrawLotsActivity<T extends ViewDataBinding> extends B
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated through this inflater get a new b5.l, built from the inflater and this
+        // Views inflated through this inflater get a new FragmentContextWrapper, built from the inflater and this
         // fragment, as their context.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
@@ -103,7 +103,7 @@ public abstract class Hilt_DrawLotsActivity<T extends ViewDataBinding> extends B
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // The condition is false only on a second attach to a different activity than the one
-        // b5.h_2.c finds behind the existing wrapper.
+        // FragmentComponentManager.findActivity finds behind the existing wrapper.
         Preconditions.checkState(
                 componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"

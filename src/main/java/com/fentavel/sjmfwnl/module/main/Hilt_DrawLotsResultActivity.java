@@ -1,7 +1,7 @@
 /*
  * Base for the DrawLotsResultActivity fragment type: it wraps the fragment's context, layout
- * inflater and default ViewModel factory, and runs a single injection step on attach. a() lazily
- * creates one b5.h_2 for this fragment and returns its a() result. Both onAttach overloads first
+ * inflater and default ViewModel factory, and runs a single injection step on attach. generatedComponent() lazily
+ * creates one FragmentComponentManager for this fragment and returns its generatedComponent() result. Both onAttach overloads first
  * set componentContext, which wraps the first context seen, then cast that result to
  * DrawLotsResultActivityInjector.
  */
@@ -27,7 +27,7 @@ import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_DrawLotsResultActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
     /**
-     * Volatile so that the lock-free null check in a() is only ever followed by a fully
+     * Volatile so that the lock-free null check in generatedComponent() is only ever followed by a fully
      * constructed object.
      */
     public volatile FragmentComponentManager componentManager;
@@ -43,7 +43,7 @@ public abstract class Hilt_DrawLotsResultActivity<T extends ViewDataBinding> ext
     public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
-                // The inner check under componentManagerLock prevents a second b5.h_2 when two
+                // The inner check under componentManagerLock prevents a second FragmentComponentManager when two
                 // threads pass the outer check together.
                 if (componentManager == null) {
                     componentManager = new FragmentComponentManager(this);
@@ -74,7 +74,7 @@ public abstract class Hilt_DrawLotsResultActivity<T extends ViewDataBinding> ext
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The default factory is whatever a5.d.b returns for this fragment and the superclass
+        // The default factory is whatever DefaultViewModelFactories.getFragmentFactory returns for this fragment and the superclass
         // factory.
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
@@ -96,7 +96,7 @@ public abstract class Hilt_DrawLotsResultActivity<T extends ViewDataBinding> ext
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // A new b5.l is built on every call, built from the inflater rather than from
+        // A new FragmentContextWrapper is built on every call, built from the inflater rather than from
         // componentContext.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
@@ -104,7 +104,7 @@ public abstract class Hilt_DrawLotsResultActivity<T extends ViewDataBinding> ext
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        // True on the first attach, when componentContext is still null, or when b5.h_2.c of the
+        // True on the first attach, when componentContext is still null, or when FragmentComponentManager.findActivity of the
         // wrapper is this activity; false on reattachment elsewhere.
         Preconditions.checkState(
                 componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,

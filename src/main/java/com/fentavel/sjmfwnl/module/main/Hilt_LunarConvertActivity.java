@@ -1,8 +1,8 @@
 /*
  * Base for the LunarConvertActivity fragment type: it wraps the fragment's context, layout
- * inflater and default ViewModel factory, and injects once on attach. a() lazily builds one b5.h_2
- * per instance and forwards to its a(). Both onAttach overloads first fix componentContext, a b5.l
- * around the first parent context, then cast a()'s result to LunarConvertActivityInjector.
+ * inflater and default ViewModel factory, and injects once on attach. generatedComponent() lazily builds one FragmentComponentManager
+ * per instance and forwards to its generatedComponent(). Both onAttach overloads first fix componentContext, a FragmentContextWrapper
+ * around the first parent context, then cast generatedComponent()'s result to LunarConvertActivityInjector.
  */
 package com.fentavel.sjmfwnl.module.main;
 
@@ -26,7 +26,7 @@ import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_LunarConvertActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
     /**
-     * Volatile so the double-checked creation in a() publishes the instance safely across threads.
+     * Volatile so the double-checked creation in generatedComponent() publishes the instance safely across threads.
      */
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper componentContext;
@@ -43,7 +43,7 @@ public abstract class Hilt_LunarConvertActivity<T extends ViewDataBinding> exten
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // The second null check inside the lock stops racing threads from each building
-                // their own b5.h_2.
+                // their own FragmentComponentManager.
                 if (componentManager == null) {
                     componentManager = new FragmentComponentManager(this);
                 }
@@ -53,7 +53,7 @@ public abstract class Hilt_LunarConvertActivity<T extends ViewDataBinding> exten
     }
 
     public final void initializeComponentContext() {
-        // Idempotent: only the first call creates the wrapper and reads the flag from w0.b.k.
+        // Idempotent: only the first call creates the wrapper and reads the flag from FragmentGetContextFix.isFragmentGetContextFixDisabled.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             parentContextPresent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -93,14 +93,14 @@ public abstract class Hilt_LunarConvertActivity<T extends ViewDataBinding> exten
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Wraps the inflater's context in a fresh b5.l per call, independent of componentContext.
+        // Wraps the inflater's context in a fresh FragmentContextWrapper per call, independent of componentContext.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        // Holds on a first attach, or when b5.h_2.c of the existing wrapper is the same activity;
+        // Holds on a first attach, or when FragmentComponentManager.findActivity of the existing wrapper is the same activity;
         // a different activity makes it false.
         Preconditions.checkState(
                 componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,

@@ -1,7 +1,7 @@
 /*
  * Base for the LunarConvertResultActivity fragment type: it wraps the fragment's context, layout
- * inflater and default ViewModel factory, and runs an injection step on first attach. a() creates
- * one b5.h_2 lazily under a lock and returns its a() value. Each onAttach overload first sets
+ * inflater and default ViewModel factory, and runs an injection step on first attach. generatedComponent() creates
+ * one FragmentComponentManager lazily under a lock and returns its generatedComponent() value. Each onAttach overload first sets
  * componentContext from the first parent context, then casts that value to
  * LunarConvertResultActivityInjector.
  */
@@ -27,7 +27,7 @@ import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_LunarConvertResultActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
     /**
-     * Volatile so the outer unsynchronized null check in a() never sees a half-built object.
+     * Volatile so the outer unsynchronized null check in generatedComponent() never sees a half-built object.
      */
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper componentContext;
@@ -42,7 +42,7 @@ public abstract class Hilt_LunarConvertResultActivity<T extends ViewDataBinding>
     public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
-                // Re-checked under componentManagerLock so exactly one b5.h_2 is created per
+                // Re-checked under componentManagerLock so exactly one FragmentComponentManager is created per
                 // instance.
                 if (componentManager == null) {
                     componentManager = new FragmentComponentManager(this);
@@ -74,7 +74,7 @@ public abstract class Hilt_LunarConvertResultActivity<T extends ViewDataBinding>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Fragment ViewModels built with the default factory go through a5.d.b wrapping the
+        // Fragment ViewModels built with the default factory go through DefaultViewModelFactories.getFragmentFactory wrapping the
         // superclass factory.
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
@@ -96,7 +96,7 @@ public abstract class Hilt_LunarConvertResultActivity<T extends ViewDataBinding>
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Every call produces a new b5.l from the inflater and this fragment, not
+        // Every call produces a new FragmentContextWrapper from the inflater and this fragment, not
         // componentContext.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
@@ -104,7 +104,7 @@ public abstract class Hilt_LunarConvertResultActivity<T extends ViewDataBinding>
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        // Passes true on a first attach or when b5.h_2.c of the wrapper equals this activity; any
+        // Passes true on a first attach or when FragmentComponentManager.findActivity of the wrapper equals this activity; any
         // other activity gives false.
         Preconditions.checkState(
                 componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,

@@ -1,7 +1,7 @@
 /*
  * Base for the LunarDetailActivity fragment type: it wraps the fragment's context, layout inflater
- * and default ViewModel factory, and injects once on attach. a() lazily makes one b5.h_2 for this
- * fragment and returns its a() result. Both onAttach overloads set componentContext, a b5.l around
+ * and default ViewModel factory, and injects once on attach. generatedComponent() lazily makes one FragmentComponentManager for this
+ * fragment and returns its generatedComponent() result. Both onAttach overloads set componentContext, a FragmentContextWrapper around
  * the first context, before casting that result to LunarDetailActivityInjector.
  */
 package com.fentavel.sjmfwnl.module.main;
@@ -26,7 +26,7 @@ import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_LunarDetailActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
     /**
-     * Volatile so a() can skip the lock safely once the instance exists.
+     * Volatile so generatedComponent() can skip the lock safely once the instance exists.
      */
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper componentContext;
@@ -41,7 +41,7 @@ public abstract class Hilt_LunarDetailActivity<T extends ViewDataBinding> extend
     public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
-                // Checked again inside the lock so two threads cannot both create a b5.h_2.
+                // Checked again inside the lock so two threads cannot both create a FragmentComponentManager.
                 if (componentManager == null) {
                     componentManager = new FragmentComponentManager(this);
                 }
@@ -91,7 +91,7 @@ public abstract class Hilt_LunarDetailActivity<T extends ViewDataBinding> extend
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Wraps the inflater's context in a new b5.l on every call, separate from
+        // Wraps the inflater's context in a new FragmentContextWrapper on every call, separate from
         // componentContext.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
@@ -99,7 +99,7 @@ public abstract class Hilt_LunarDetailActivity<T extends ViewDataBinding> extend
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        // True on the first attach, or when b5.h_2.c of the current wrapper is this activity;
+        // True on the first attach, or when FragmentComponentManager.findActivity of the current wrapper is this activity;
         // false when reattached to another activity.
         Preconditions.checkState(
                 componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,

@@ -1,7 +1,7 @@
 /*
  * Base for the TodayHistoryActivity fragment type: it wraps the fragment's context, layout
- * inflater and default ViewModel factory, and performs one injection step on attach. a() lazily
- * builds a single b5.h_2 and returns its a() result. Both onAttach overloads first set
+ * inflater and default ViewModel factory, and performs one injection step on attach. generatedComponent() lazily
+ * builds a single FragmentComponentManager and returns its generatedComponent() result. Both onAttach overloads first set
  * componentContext, wrapping the first parent context, then cast that result to
  * TodayHistoryActivityInjector.
  */
@@ -27,7 +27,7 @@ import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_TodayHistoryActivity<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
     /**
-     * Volatile so the unlocked first null check in a() observes only a fully built instance.
+     * Volatile so the unlocked first null check in generatedComponent() observes only a fully built instance.
      */
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper componentContext;
@@ -43,7 +43,7 @@ public abstract class Hilt_TodayHistoryActivity<T extends ViewDataBinding> exten
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // The inner check under the lock keeps concurrent first callers from each
-                // constructing a b5.h_2.
+                // constructing a FragmentComponentManager.
                 if (componentManager == null) {
                     componentManager = new FragmentComponentManager(this);
                 }
@@ -94,7 +94,7 @@ public abstract class Hilt_TodayHistoryActivity<T extends ViewDataBinding> exten
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // A fresh b5.l from the inflater and this fragment is created on each call, separate from
+        // A fresh FragmentContextWrapper from the inflater and this fragment is created on each call, separate from
         // componentContext.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
@@ -102,7 +102,7 @@ public abstract class Hilt_TodayHistoryActivity<T extends ViewDataBinding> exten
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        // Passes a.b.b true on a first attach, or when b5.h_2.c of the wrapper is this same
+        // Passes Preconditions.checkState true on a first attach, or when FragmentComponentManager.findActivity of the wrapper is this same
         // activity.
         Preconditions.checkState(
                 componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,

@@ -65,8 +65,8 @@ class LunarConvertActivity : Hilt_LunarConvertActivity<ActivityLunarConvertBindi
     override fun onClick(v: View) {
         when (v.id) {
             R.id.select_date -> {
-                // the birth-date wheel: its title, its range of 100 years up to today and its
-                // default; confirm stores the date
+                // The birth-date wheel: its title, its range of 100 years up to today and its
+                // default; confirm stores the date.
                 showDateTimePicker(DateTimePickerHandler(this, 1)::invoke, DateTimePickerHandler(this, 2)::invoke)
             }
 

@@ -1,5 +1,5 @@
 /*
- * Empty marker type that Hilt_LunarDetailActivity casts the result of a() to.
+ * Empty marker type that Hilt_LunarDetailActivity casts the result of generatedComponent() to.
  */
 package com.fentavel.sjmfwnl.module.main;
 

@@ -1,6 +1,6 @@
 /*
- * Base class for ScheduleAddFragment. Its a() creates one b5.h_2 on first use and returns that
- * object's a() result. getContext and onGetLayoutInflater hand out b5.l objects built around this
+ * Base class for ScheduleAddFragment. Its generatedComponent() creates one FragmentComponentManager on first use and returns that
+ * object's generatedComponent() result. getContext and onGetLayoutInflater hand out FragmentContextWrapper objects built around this
  * fragment instead of the plain host ones. Both onAttach overloads build componentContext before
  * the one-time entry-point cast, and the injected flag limits that cast to the first attach.
  */
@@ -28,7 +28,7 @@ public abstract class Hilt_ScheduleAddFragment<T extends ViewDataBinding> extend
     public ContextWrapper componentContext;
     public boolean hasBaseContext;
     /**
-     * volatile so a thread that sees it non-null in a() without taking the lock also sees a fully
+     * volatile so a thread that sees it non-null in generatedComponent() without taking the lock also sees a fully
      * built object.
      */
     public volatile FragmentComponentManager componentManager;
@@ -40,7 +40,7 @@ public abstract class Hilt_ScheduleAddFragment<T extends ViewDataBinding> extend
         if (componentManager == null) {
             synchronized (componentLock) {
                 // The second test under the lock stops two racing threads from each building their
-                // own b5.h_2.
+                // own FragmentComponentManager.
                 if (componentManager == null) {
                     componentManager = new FragmentComponentManager(this);
                 }
@@ -94,7 +94,7 @@ public abstract class Hilt_ScheduleAddFragment<T extends ViewDataBinding> extend
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Each call builds a fresh b5.l, so every cloned inflater carries its own wrapper around
+        // Each call builds a fresh FragmentContextWrapper, so every cloned inflater carries its own wrapper around
         // this fragment.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
@@ -105,7 +105,7 @@ public abstract class Hilt_ScheduleAddFragment<T extends ViewDataBinding> extend
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        // The condition holds when no wrapper exists yet, or when b5.h_2.c of the existing wrapper
+        // The condition holds when no wrapper exists yet, or when FragmentComponentManager.findActivity of the existing wrapper
         // is this same activity, compared by reference.
         Preconditions.checkState(
                 componentContext == null

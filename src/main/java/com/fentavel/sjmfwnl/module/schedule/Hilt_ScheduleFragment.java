@@ -1,7 +1,7 @@
 /*
- * Base class for ScheduleFragment with the same structure. a() returns the a() result of one
- * lock-guarded, lazily built b5.h_2, and the Context and LayoutInflater seen through this fragment
- * are b5.l objects. initComponentContext creates componentContext at most once and both onAttach
+ * Base class for ScheduleFragment with the same structure. generatedComponent() returns the generatedComponent() result of one
+ * lock-guarded, lazily built FragmentComponentManager, and the Context and LayoutInflater seen through this fragment
+ * are FragmentContextWrapper objects. initComponentContext creates componentContext at most once and both onAttach
  * forms call it. The injected flag confines the entry-point cast to whichever attach happens
  * first.
  */
@@ -29,7 +29,7 @@ public abstract class Hilt_ScheduleFragment<T extends ViewDataBinding> extends B
     /** Cached ContextWrapper for injection. */
     public ContextWrapper componentContext;
     /**
-     * Set from w0.b.k at the moment componentContext is created and never reassigned afterwards.
+     * Set from FragmentGetContextFix.isFragmentGetContextFixDisabled at the moment componentContext is created and never reassigned afterwards.
      */
     public boolean hasBaseContext;
     public volatile FragmentComponentManager componentManager;
@@ -106,7 +106,7 @@ public abstract class Hilt_ScheduleFragment<T extends ViewDataBinding> extends B
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        // Passes when componentContext is still null, or when b5.h_2.c returns this exact activity
+        // Passes when componentContext is still null, or when FragmentComponentManager.findActivity returns this exact activity
         // instance.
         Preconditions.checkState(
                 componentContext == null

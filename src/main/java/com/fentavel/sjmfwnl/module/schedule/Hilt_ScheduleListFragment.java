@@ -1,8 +1,8 @@
 /*
- * Base class for ScheduleListFragment with the same wiring. A lazily made, lock-guarded b5.h_2
- * sits behind a(), and a single b5.l componentContext is returned from getContext. Each
- * onGetLayoutInflater call wraps a new b5.l around the inflater. The ViewModel factory goes
- * through a5.d.b, and every attach path builds the wrapper before the first and only entry-point
+ * Base class for ScheduleListFragment with the same wiring. A lazily made, lock-guarded FragmentComponentManager
+ * sits behind generatedComponent(), and a single FragmentContextWrapper componentContext is returned from getContext. Each
+ * onGetLayoutInflater call wraps a new FragmentContextWrapper around the inflater. The ViewModel factory goes
+ * through DefaultViewModelFactories.getFragmentFactory, and every attach path builds the wrapper before the first and only entry-point
  * cast.
  */
 package com.fentavel.sjmfwnl.module.schedule;
@@ -32,7 +32,7 @@ public abstract class Hilt_ScheduleListFragment<T extends ViewDataBinding> exten
     public ContextWrapper componentContext;
     public boolean hasBaseContext;
     /**
-     * volatile pairs with the locked re-check in a() so the object is published fully built.
+     * volatile pairs with the locked re-check in generatedComponent() so the object is published fully built.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -48,7 +48,7 @@ public abstract class Hilt_ScheduleListFragment<T extends ViewDataBinding> exten
             }
         }
 
-        // Every call after the first delegates to the same b5.h_2 instance.
+        // Every call after the first delegates to the same FragmentComponentManager instance.
         return componentManager.generatedComponent();
     }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_ScheduleListFragment<T extends ViewDataBinding> exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The method is final, so subclasses always get the a5.d.b result built from this fragment
+        // The method is final, so subclasses always get the DefaultViewModelFactories.getFragmentFactory result built from this fragment
         // and the superclass factory.
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }

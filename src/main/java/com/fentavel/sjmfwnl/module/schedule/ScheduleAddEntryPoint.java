@@ -1,5 +1,5 @@
 /*
- * Hilt_ScheduleAddFragment casts its a() result to this empty interface on first attach.
+ * Hilt_ScheduleAddFragment casts its generatedComponent() result to this empty interface on first attach.
  */
 package com.fentavel.sjmfwnl.module.schedule;
 

@@ -1,5 +1,5 @@
 /*
- * Hilt_ScheduleFragment casts its a() result to this empty interface when first attached.
+ * Hilt_ScheduleFragment casts its generatedComponent() result to this empty interface when first attached.
  */
 package com.fentavel.sjmfwnl.module.schedule;
 

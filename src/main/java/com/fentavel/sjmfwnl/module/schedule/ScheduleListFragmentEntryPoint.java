@@ -1,5 +1,5 @@
 /*
- * Hilt_ScheduleListFragment casts its a() result to this empty interface on first attach.
+ * Hilt_ScheduleListFragment casts its generatedComponent() result to this empty interface on first attach.
  */
 package com.fentavel.sjmfwnl.module.schedule;
 
