@@ -10,7 +10,4 @@ import core.ext.setOnSafeClickListener
 object ClickBindingAdapter {
     @JvmStatic
     fun setOnClick(view: View, listener: View.OnClickListener?) = view.setOnSafeClickListener(listener)
-
-    @JvmStatic
-    fun bindOnClick(view: View, listener: View.OnClickListener?) = setOnClick(view, listener)
 }

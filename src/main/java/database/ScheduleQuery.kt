@@ -7,10 +7,11 @@ package database
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
+import dao.ScheduleDao_Impl
 import com.fentavel.sjmfwnl.data.db.entity.ScheduleRecord
 import java.util.concurrent.Callable
 
-class ScheduleQuery(private val dao: ScheduleDaoImpl, private val query: RoomSQLiteQuery) : Callable<List<ScheduleRecord>> {
+class ScheduleQuery(private val dao: ScheduleDao_Impl, private val query: RoomSQLiteQuery) : Callable<List<ScheduleRecord>> {
     override fun call(): List<ScheduleRecord> = query(dao.db, query, false, null).use { cursor ->
         val id = getColumnIndexOrThrow(cursor, "id")
         val title = getColumnIndexOrThrow(cursor, "title")
@@ -35,6 +36,3 @@ class ScheduleQuery(private val dao: ScheduleDaoImpl, private val query: RoomSQL
         query.release()
     }
 }
-
-/** The all-records page's name for the same callable. */
-typealias ScheduleListQuery = ScheduleQuery

@@ -1,7 +1,7 @@
 /*
  * Activity-level component that holds its application and activity-retained parents and, through
  * getHiltInternalFactoryFactory(), hands out a factory built from a set of view-model class names
- * and an x0.b that carries both parents. The names listed are the same thirteen classes, in the
+ * and a ViewModelComponentBuilderImpl that carries both parents. The names listed are the same thirteen classes, in the
  * same order, as the cases of ViewModelSwitchProvider.get(). Any class added there needs its name added here as well.
  */
 package di;
@@ -53,7 +53,7 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
     // is always taken.
     Map keyMap = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
     Map viewModelKeys = LazyClassKeyMap.of(keyMap);
-    x0.b componentBuilder = new x0.b(12, appComponent, activityRetainedComponent);
+    ViewModelComponentBuilderImpl componentBuilder = new ViewModelComponentBuilderImpl(12, appComponent, activityRetainedComponent);
     return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, componentBuilder);
   }
 

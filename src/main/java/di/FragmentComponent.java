@@ -19,12 +19,14 @@ import com.fentavel.sjmfwnl.module.schedule.ScheduleAddEntryPoint;
 import com.fentavel.sjmfwnl.module.schedule.ScheduleFragmentEntryPoint;
 import com.fentavel.sjmfwnl.module.home.DetailEntryPoint;
 import com.fentavel.sjmfwnl.module.home.HomeEntryPoint;
+import com.fentavel.sjmfwnl.module.book.BookEntryPoint;
+import com.fentavel.sjmfwnl.module.book.BookResultEntryPoint;
 import com.fentavel.sjmfwnl.module.compass.CompassEntryPoint;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
 
-public final class FragmentComponent implements dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, v4.BookEntryPoint, v4.BookResultEntryPoint, CompassEntryPoint, DetailEntryPoint, HomeEntryPoint, ConstellationActivityInjector, DrawLotsActivityInjector, DrawLotsResultActivityInjector, LunarConvertActivityInjector, LunarConvertResultActivityInjector, LunarDetailActivityInjector, TodayHistoryActivityInjector, ScheduleAddEntryPoint, ScheduleFragmentEntryPoint, ScheduleListFragmentEntryPoint, GeneratedComponent {
+public final class FragmentComponent implements dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, BookEntryPoint, BookResultEntryPoint, CompassEntryPoint, DetailEntryPoint, HomeEntryPoint, ConstellationActivityInjector, DrawLotsActivityInjector, DrawLotsResultActivityInjector, LunarConvertActivityInjector, LunarConvertResultActivityInjector, LunarDetailActivityInjector, TodayHistoryActivityInjector, ScheduleAddEntryPoint, ScheduleFragmentEntryPoint, ScheduleListFragmentEntryPoint, GeneratedComponent {
   public final AppComponentImpl appComponent;
 
   public final ActivityComponent activityComponent;

@@ -7,7 +7,7 @@ package app.login.ui
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import com.bumptech.glide.d
+import com.garvevia.base.util.BaseUtils
 import com.garvevia.base.base.BaseMineFragment
 import com.garvevia.base.base.login.BaseLoginActivity
 
@@ -18,11 +18,11 @@ class AgreementSpan(
     override fun onClick(widget: View) {
         when (mode) {
             0 -> {
-                d.m(activity, BaseMineFragment.agreementUrl)
+                BaseUtils.openWebPage(activity, BaseMineFragment.agreementUrl)
             }
 
             else -> {
-                d.m(activity, BaseMineFragment.privacyUrl)
+                BaseUtils.openWebPage(activity, BaseMineFragment.privacyUrl)
             }
         }
     }

@@ -11,7 +11,6 @@ package com.fentavel.sjmfwnl;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.compose.ui.graphics.drawscope.a_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -164,139 +163,139 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_constellation_0".equals(tag)) {
             return new ActivityConstellationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.j(tag, "The tag for activity_constellation is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_constellation is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDRAWLOTS: {
           if ("layout/activity_draw_lots_0".equals(tag)) {
             return new ActivityDrawLotsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.j(tag, "The tag for activity_draw_lots is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_draw_lots is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDRAWLOTSRESULT: {
           if ("layout/activity_draw_lots_result_0".equals(tag)) {
             return new ActivityDrawLotsResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.j(tag, "The tag for activity_draw_lots_result is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_draw_lots_result is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLUNARCONVERT: {
           if ("layout/activity_lunar_convert_0".equals(tag)) {
             return new ActivityLunarConvertBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.j(tag, "The tag for activity_lunar_convert is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_lunar_convert is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLUNARCONVERTRESULT: {
           if ("layout/activity_lunar_convert_result_0".equals(tag)) {
             return new ActivityLunarConvertResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.j(tag, "The tag for activity_lunar_convert_result is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_lunar_convert_result is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLUNARDETAIL: {
           if ("layout/activity_lunar_detail_0".equals(tag)) {
             return new ActivityLunarDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.j(tag, "The tag for activity_lunar_detail is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_lunar_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.j(tag, "The tag for activity_main is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTODAYHISTORY: {
           if ("layout/activity_today_history_0".equals(tag)) {
             return new ActivityTodayHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.j(tag, "The tag for activity_today_history is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_today_history is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSETDATETIME: {
           if ("layout/dialog_set_date_time_0".equals(tag)) {
             return new DialogSetDateTimeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.j(tag, "The tag for dialog_set_date_time is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_set_date_time is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGTIMESELECT: {
           if ("layout/dialog_time_select_0".equals(tag)) {
             return new DialogTimeSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.j(tag, "The tag for dialog_time_select is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_time_select is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBOOK: {
           if ("layout/fragment_book_0".equals(tag)) {
             return new FragmentBookBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_book is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_book is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBOOKRESULT: {
           if ("layout/fragment_book_result_0".equals(tag)) {
             return new FragmentBookResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_book_result is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_book_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMPASS: {
           if ("layout/fragment_compass_0".equals(tag)) {
             return new FragmentCompassBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_compass is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_compass is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDETAIL: {
           if ("layout/fragment_detail_0".equals(tag)) {
             return new FragmentDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_detail is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_home is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_mine is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSCHEDULE: {
           if ("layout/fragment_schedule_0".equals(tag)) {
             return new FragmentScheduleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_schedule is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_schedule is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSCHEDULEADD: {
           if ("layout/fragment_schedule_add_0".equals(tag)) {
             return new FragmentScheduleAddBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_schedule_add is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_schedule_add is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSCHEDULELIST: {
           if ("layout/fragment_schedule_list_0".equals(tag)) {
             return new FragmentScheduleListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.j(tag, "The tag for fragment_schedule_list is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_schedule_list is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDELUNARDETAIL: {
           if ("layout/include_lunar_detail_0".equals(tag)) {
             return new IncludeLunarDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.j(tag, "The tag for include_lunar_detail is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for include_lunar_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCONSTELLATION: {
           if ("layout/item_constellation_0".equals(tag)) {
             return new ItemConstellationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.j(tag, "The tag for item_constellation is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_constellation is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSCHEDULE: {
           if ("layout/item_schedule_0".equals(tag)) {
             return new ItemScheduleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.j(tag, "The tag for item_schedule is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_schedule is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTODAYHISTORY: {
           if ("layout/item_today_history_0".equals(tag)) {
             return new ItemTodayHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.j(tag, "The tag for item_today_history is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_today_history is invalid. Received: " + tag);
         }
       }
     }

@@ -1,5 +1,5 @@
 /*
- * Compass tab (J9 heading, J10 skin picker) from the app's start, with Robolectric's accelerometer and magnetometer.
+ * Compass tab (heading, skin picker) from the app's start, with Robolectric's accelerometer and magnetometer.
  */
 package com.fentavel.sjmfwnl
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Home tab (J1-J7): calendar, lunar texts, nearest solar term, modes, month title, the two detail pages. */
+/** Home tab: calendar, lunar texts, nearest solar term, modes, month title, the two detail pages. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Schedule tab (J11-J17); each test starts with no records and no saved sentence (a fresh app data dir). */
+/** Schedule tab; each test starts with no records and no saved sentence (a fresh app data dir). */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleTest {
     private val zone = TimeZone.getDefault()

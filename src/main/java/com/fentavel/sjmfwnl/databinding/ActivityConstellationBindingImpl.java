@@ -410,9 +410,9 @@ public class ActivityConstellationBindingImpl extends ActivityConstellationBindi
 
 
                     // asset path of vm.selectedConstellation.title
-                    vmSelectedConstellationTitleJavaLangStringToString1 = androidx.compose.ui.graphics.drawscope.a_2.o("file:///android_asset/", vmSelectedConstellationTitleJavaLangStringToString);
+                    vmSelectedConstellationTitleJavaLangStringToString1 = "file:///android_asset/" + vmSelectedConstellationTitleJavaLangStringToString;
                     // asset path of vm.selectedConstellation.icon
-                    vmSelectedConstellationIcon = androidx.compose.ui.graphics.drawscope.a_2.o("file:///android_asset/", vmSelectedConstellationIconJavaLangStringToString);
+                    vmSelectedConstellationIcon = "file:///android_asset/" + vmSelectedConstellationIconJavaLangStringToString;
             }
             // Each mapDetailField block follows one pattern: call it with a fixed key, register
             // whatever LiveData it returns in that key's slot, replacing the previous source, then

@@ -41,7 +41,7 @@ public class ActivityDrawLotsBindingImpl extends ActivityDrawLotsBinding {
     private ActivityDrawLotsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings){
         super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1]);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.setRootTag(root);
         invalidateAll();
     }

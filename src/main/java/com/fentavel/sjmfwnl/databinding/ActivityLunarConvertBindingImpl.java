@@ -53,10 +53,10 @@ public class ActivityLunarConvertBindingImpl extends ActivityLunarConvertBinding
             , (com.garvevia.base.widget.view.Toolbar) bindings[4]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
-        this.query.setTag((Object) null);
-        this.selectDate.setTag((Object) null);
-        this.selectTime.setTag((Object) null);
+        this.mboundView0.setTag(null);
+        this.query.setTag(null);
+        this.selectDate.setTag(null);
+        this.selectTime.setTag(null);
         this.setRootTag(root);
         invalidateAll();
     }
@@ -204,9 +204,9 @@ public class ActivityLunarConvertBindingImpl extends ActivityLunarConvertBinding
         if ((dirtyFlags & 0x18L) != 0) {
 
                 // bind the page as click handler of the three buttons
-                ClickBindingAdapter.bindOnClick(this.query, page);
-                ClickBindingAdapter.bindOnClick(this.selectDate, page);
-                ClickBindingAdapter.bindOnClick(this.selectTime, page);
+                ClickBindingAdapter.setOnClick(this.query, page);
+                ClickBindingAdapter.setOnClick(this.selectDate, page);
+                ClickBindingAdapter.setOnClick(this.selectTime, page);
         }
         // Shares the 0x15 mask with the date read, so the text is written only in passes that read
         // it; a null model or LiveData value hands null to the view.

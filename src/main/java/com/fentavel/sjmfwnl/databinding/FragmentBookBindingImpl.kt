@@ -14,7 +14,7 @@ import callback.ClickCallback
 import callback.ClickCallbackListener
 import com.garvevia.base.base.FragmentAttachActivity
 import core.ext.getContext2
-import adapter.ClickBindingAdapter.setOnClick as setOnSafeClickListener
+import adapter.ClickBindingAdapter
 
 class FragmentBookBindingImpl : FragmentBookBinding, ClickCallbackListener {
     private var mDirtyFlags: Long = -1
@@ -102,7 +102,7 @@ class FragmentBookBindingImpl : FragmentBookBinding, ClickCallbackListener {
         }
 
         if ((dirtyFlags and 0x2L) != 0L) {
-            setOnSafeClickListener(this.mboundView1, mCallback11)
+            ClickBindingAdapter.setOnClick(this.mboundView1, mCallback11)
         }
     }
 

@@ -4,7 +4,7 @@
  * request a rebind. executeBindings later takes and clears those bits, re-reads only the LiveData
  * whose bits are set, re-registers observers on them, and pushes text and visibility into the
  * views. The bits are 1 content, 2 month, 4 week, 8 schedule list, 16 day, 32 vm, 64 page and 128
- * full invalidation. Clicks go through ClickCallback2 objects back into _internalCallbackOnClick,
+ * full invalidation. Clicks go through ClickCallback objects back into _internalCallbackOnClick,
  * which reads mPage at click time.
  */
 package com.fentavel.sjmfwnl.databinding
@@ -34,7 +34,7 @@ import core.ext.getContext2
 import core.ext.setOnSafeClickListener
 import core.ext.setVisible
 import callback.ClickCallbackListener
-import callback.ClickCallback as ClickCallback2
+import callback.ClickCallback
 
 class FragmentScheduleBindingImpl : FragmentScheduleBinding, ClickCallbackListener {
   /**
@@ -99,9 +99,9 @@ class FragmentScheduleBindingImpl : FragmentScheduleBinding, ClickCallbackListen
     setRootTag(view)
     // The second argument becomes sourceId in _internalCallbackOnClick. Id 1 is attached to
     // mboundView5, 2 to mboundView6 and 3 to mboundView8 in executeBindings.
-    this.mCallback5 = ClickCallback2(this, 3)
-    this.mCallback3 = ClickCallback2(this, 1)
-    this.mCallback4 = ClickCallback2(this, 2)
+    this.mCallback5 = ClickCallback(this, 3)
+    this.mCallback3 = ClickCallback(this, 1)
+    this.mCallback4 = ClickCallback(this, 2)
     // Forces the first pass to bind every view and attach the click listeners.
     invalidateAll()
   }

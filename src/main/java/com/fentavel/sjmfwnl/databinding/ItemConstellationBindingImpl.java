@@ -236,7 +236,7 @@ public class ItemConstellationBindingImpl extends ItemConstellationBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
                 // icon from the app's assets, selected or normal variant
-                itemIconPath = androidx.compose.ui.graphics.drawscope.a_2.o("file:///android_asset/", itemViewSelected ? itemIcSelected : itemIcNormal);
+                itemIconPath = "file:///android_asset/" + (itemViewSelected ? itemIcSelected : itemIcNormal);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

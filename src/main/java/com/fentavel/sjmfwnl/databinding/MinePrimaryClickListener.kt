@@ -2,7 +2,7 @@ package com.fentavel.sjmfwnl.databinding
 
 import android.view.View
 import android.view.View.OnClickListener
-import com.bumptech.glide.d
+import com.garvevia.base.util.BaseUtils
 import com.garvevia.base.base.BaseMineFragment
 import com.fentavel.sjmfwnl.module.MineFragment
 
@@ -15,6 +15,6 @@ class MinePrimaryClickListener : OnClickListener {
 
   override fun onClick(v: View) {
     val fragment: MineFragment = this.fragment
-    d.m(fragment, BaseMineFragment.primaryEntry)
+    BaseUtils.openWebPage(fragment, BaseMineFragment.primaryEntry)
   }
 }

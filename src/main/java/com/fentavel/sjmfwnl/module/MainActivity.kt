@@ -12,7 +12,7 @@ import android.widget.RadioGroup
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.MutableLiveData
-import com.bumptech.glide.f_2
+import com.garvevia.base.ad.AdHooks
 import com.fentavel.sjmfwnl.R
 import com.fentavel.sjmfwnl.databinding.ActivityMainBinding
 import com.fentavel.sjmfwnl.module.book.BookFragment
@@ -78,8 +78,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
         // onCheckedChanged and attaches the home tab.
         binding.radioGroup.setOnCheckedChangeListener(this)
         binding.radio1.isChecked = true
-        f_2.q(this)
-        f_2.p(this)
+        AdHooks.onPageCreated(this)
+        AdHooks.onMainCreated(this)
     }
 
     override fun onStart() {

@@ -7,13 +7,13 @@
 package com.fentavel.sjmfwnl.module
 
 import com.garvevia.base.di.ServiceConfigEntryPoint
-import com.google.crypto.tink.shaded.protobuf.k2_2
+import dagger.hilt.android.EntryPointAccessors
 import com.google.gson.Gson
 import com.fentavel.sjmfwnl.module.book.BookFragment
 import com.fentavel.sjmfwnl.module.compass.CompassFragment
 import com.fentavel.sjmfwnl.module.home.HomeFragment
 import com.fentavel.sjmfwnl.module.schedule.ScheduleFragment
-import com.bumptech.glide.c_2
+import com.garvevia.base.util.AppUtils
 import di.AppComponentImpl
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -22,8 +22,7 @@ import data.api.ApiClientHolder
 import core.ext.SessionHolder
 import retrofit2.converter.gson.GsonConverterFactory
 import holder.DataHolder
-import okhttp3.logging.HttpLoggingInterceptor as LoggingInterceptor
-import retrofit2.Retrofit.Builder as v0
+import retrofit2.Retrofit
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 
@@ -41,10 +40,10 @@ class ObjectProvider(val index: Int) : () -> Any {
             .readTimeout(30, TimeUnit.SECONDS)
             .writeTimeout(30, TimeUnit.SECONDS)
             .addInterceptor(ApiClientHolder.serverRedirect)
-            .addInterceptor(LoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY })
+            .addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY })
             .build()
         6 -> {
-            val builder = v0()
+            val builder = Retrofit.Builder()
             // Needs the shared client holder to already hold a value; if it is null,
             // requireNonNull throws NullPointerException with the message "client == null".
             val client = ApiClientHolder.okHttpClient.value as OkHttpClient?
@@ -53,7 +52,7 @@ class ObjectProvider(val index: Int) : () -> Any {
             builder.addConverterFactory(GsonConverterFactory.create(Gson()))
             builder.baseUrl("https://api.schedule.example/").build()
         }
-        7 -> (k2_2.g(c_2.f(), ServiceConfigEntryPoint::class.java) as AppComponentImpl)
+        7 -> (EntryPointAccessors.fromApplication(AppUtils.getApp(), ServiceConfigEntryPoint::class.java) as AppComponentImpl)
             .serviceConfigProvider.get()
         8 -> DataHolder.instance
         // Index 9 uses HomeMapper(7), while every unmatched index, negatives included, falls

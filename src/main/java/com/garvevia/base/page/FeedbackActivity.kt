@@ -16,7 +16,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import com.google.crypto.tink.shaded.protobuf.k2_2
+import common.Toasts
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
@@ -45,9 +45,9 @@ class FeedbackActivity : Fragment(), GeneratedComponentManager<Any> {
             text = "提交"
             setOnClickListener {
                 if (!viewModel.send()) {
-                    k2_2.k(this@FeedbackActivity, "请输入反馈内容")
+                    Toasts.show(this@FeedbackActivity, "请输入反馈内容")
                 } else {
-                    k2_2.k(this@FeedbackActivity, "提交成功，感谢您的反馈")
+                    Toasts.show(this@FeedbackActivity, "提交成功，感谢您的反馈")
                     requireActivity().finish()
                 }
             }

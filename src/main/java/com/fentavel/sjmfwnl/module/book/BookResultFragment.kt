@@ -5,7 +5,7 @@ package com.fentavel.sjmfwnl.module.book
 
 import android.os.Bundle
 import android.view.View
-import com.bumptech.glide.f_2
+import com.garvevia.base.ad.AdHooks
 import com.fentavel.sjmfwnl.databinding.FragmentBookResultBinding
 import dagger.hilt.android.AndroidEntryPoint
 import phrases.FortuneMessages
@@ -16,7 +16,7 @@ class BookResultFragment : Hilt_BookResultFragment<FragmentBookResultBinding>() 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.page = this@BookResultFragment
-        f_2.q(requireActivity())
+        AdHooks.onPageCreated(requireActivity())
         // nextInt(100) yields 0–99, so MESSAGES must hold at least 100 entries for every index to
         // be valid.
         val index = Random().nextInt(100)

@@ -27,7 +27,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import v4.BookResultEntryPoint;
 
 public abstract class Hilt_BookResultFragment<T extends ViewDataBinding>
     extends BaseVmFragment<T>

@@ -19,7 +19,7 @@ import com.garvevia.base.ad.AdLoadBlock
 import com.garvevia.base.base.BaseApplication
 import com.garvevia.base.di.AppEntryPoint
 import com.garvevia.base.widget.view.MineUserLayout
-import com.google.crypto.tink.shaded.protobuf.k2_2
+import dagger.hilt.android.EntryPointAccessors
 import helper.ActivityHelper
 import core.ext.SessionHolder
 import core.ext.getContext2
@@ -55,7 +55,7 @@ class CompassAction(private val mode: Int, private val source: Any, private val 
             (target as Map<Class<*>, String>)[owner.javaClass]?.let { keyName ->
                 if (BaseApplication.application.adManager.isAdEnabled(keyName)) {
                     val applicationContext = owner.getContext2().applicationContext
-                    val entryPoint = k2_2.g(applicationContext, AppEntryPoint::class.java) as AppEntryPoint
+                    val entryPoint = EntryPointAccessors.fromApplication(applicationContext, AppEntryPoint::class.java)
                     // The ad load runs only when the ad manager enables the looked-up key, and
                     // waits until the owner is resumed.
                     owner.lifecycleScope.launchWhenResumed(

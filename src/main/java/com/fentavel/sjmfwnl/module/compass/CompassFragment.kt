@@ -15,8 +15,7 @@ import android.view.View
 import androidx.core.content.edit
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
-import com.fentavel.sjmfwnl.module.compass.Hilt_CompassFragment as BaseFragment
-import com.google.crypto.tink.shaded.protobuf.k2_2
+import common.Toasts
 import com.fentavel.sjmfwnl.R
 import com.fentavel.sjmfwnl.databinding.FragmentCompassBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -24,7 +23,7 @@ import skin.SkinManager
 import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
-class CompassFragment : BaseFragment<FragmentCompassBinding>(), View.OnClickListener {
+class CompassFragment : Hilt_CompassFragment<FragmentCompassBinding>(), View.OnClickListener {
     /**
      * Both the committed skin and the starting preview index are read from and written to this one
      * preferences entry.
@@ -43,7 +42,7 @@ class CompassFragment : BaseFragment<FragmentCompassBinding>(), View.OnClickList
             R.id.skin_change -> viewModel.showDialog.value = true
             R.id.skin_change_last -> {
                 if (viewModel.skinIndex.value == 0) {
-                    k2_2.k(this, "当前已是第一张")
+                    Toasts.show(this, "当前已是第一张")
                     return
                 }
                 viewModel.skinIndex.value = viewModel.skinIndex.value!! - 1
@@ -51,7 +50,7 @@ class CompassFragment : BaseFragment<FragmentCompassBinding>(), View.OnClickList
 
             R.id.skin_change_next -> {
                 if (viewModel.skinIndex.value == viewModel.skinPairs.size - 1) {
-                    k2_2.k(this, "当前已是最后一张")
+                    Toasts.show(this, "当前已是最后一张")
                     return
                 }
                 viewModel.skinIndex.value = viewModel.skinIndex.value!! + 1

@@ -9,13 +9,13 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import com.bumptech.glide.c_2
+import com.garvevia.base.util.AppUtils
 import com.luck.picture.lib.utils.ToastUtils
 
 class SensorLifecycleObserver(data: MutableLiveData<FloatArray>, private val sensorType: Int) :
     DefaultLifecycleObserver {
     private val sensorManager =
-        ContextCompat.getSystemService(c_2.f(), SensorManager::class.java)
+        ContextCompat.getSystemService(AppUtils.getApp(), SensorManager::class.java)
     private val listener = SensorValueListener(data)
 
     override fun onCreate(owner: LifecycleOwner) {
@@ -23,7 +23,7 @@ class SensorLifecycleObserver(data: MutableLiveData<FloatArray>, private val sen
         // Without a sensor manager a message is shown and nothing is registered, and onDestroy's
         // safe call then does nothing.
         if (sensorManager == null) {
-            ToastUtils.showToast(c_2.f(), "您的设备不支持传感器，无法使用此功能")
+            ToastUtils.showToast(AppUtils.getApp(), "您的设备不支持传感器，无法使用此功能")
             return
         }
         sensorManager!!.registerListener(

@@ -8,7 +8,7 @@ package com.fentavel.sjmfwnl.module.home
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.bumptech.glide.f_2
+import com.garvevia.base.ad.AdHooks
 import com.garvevia.base.base.ArgBinder
 import com.fentavel.sjmfwnl.databinding.FragmentDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -24,7 +24,7 @@ class DetailFragment : Hilt_DetailFragment<FragmentDetailBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.vm = viewModel
-        f_2.q(requireActivity())
+        AdHooks.onPageCreated(requireActivity())
         // 绑定数据
         viewModel.itemData.observe(viewLifecycleOwner, ArgBinder(this, 1))
     }

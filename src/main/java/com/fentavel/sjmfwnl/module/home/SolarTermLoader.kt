@@ -6,8 +6,8 @@ package com.fentavel.sjmfwnl.module.home
 
 import androidx.lifecycle.LiveDataScope
 import data.api.LunarApi
-import com.bumptech.glide.c_2
-import com.google.crypto.tink.shaded.protobuf.k2_2
+import com.garvevia.base.util.AppUtils
+import common.Toasts
 import com.fentavel.sjmfwnl.data.model.bean.SolarTerm
 
 internal suspend fun LiveDataScope<SolarTerm>.loadSolarTerm(
@@ -19,7 +19,7 @@ internal suspend fun LiveDataScope<SolarTerm>.loadSolarTerm(
         api.fetchSolarTerm(name).data
     } catch (e: Throwable) {
         e.printStackTrace()
-        k2_2.l(c_2.f(), "获取失败，请稍后再试")
+        Toasts.show(AppUtils.getApp(), "获取失败，请稍后再试")
         return
     }
 

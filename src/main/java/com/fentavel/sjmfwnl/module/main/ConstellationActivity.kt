@@ -8,7 +8,7 @@ package com.fentavel.sjmfwnl.module.main
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.bumptech.glide.f_2
+import com.garvevia.base.ad.AdHooks
 import com.garvevia.base.base.ArgBinder
 import com.fentavel.sjmfwnl.databinding.ActivityConstellationBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -22,7 +22,7 @@ class ConstellationActivity :
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        f_2.q(requireActivity())
+        AdHooks.onPageCreated(requireActivity())
         // Both binding variables are assigned here, so the layout's expressions can read the view
         // model and this page.
         binding.vm = viewModel

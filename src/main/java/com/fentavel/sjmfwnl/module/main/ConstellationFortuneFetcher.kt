@@ -6,9 +6,9 @@ package com.fentavel.sjmfwnl.module.main
 
 import androidx.lifecycle.LiveDataScope
 import data.api.LunarApi
-import com.bumptech.glide.c_2
+import com.garvevia.base.util.AppUtils
 import com.garvevia.base.base.BaseApplication
-import com.google.crypto.tink.shaded.protobuf.k2_2
+import common.Toasts
 import com.fentavel.sjmfwnl.data.model.bean.Constellation
 
 class ConstellationFortuneFetcher(
@@ -37,11 +37,11 @@ class ConstellationFortuneFetcher(
             }
 
             // Only reached when both requests fail; nothing is emitted then, and the failure text
-            // goes to k2_2.l along with c_2.f().
+            // goes to Toasts.show along with AppUtils.getApp().
             ret.exceptionOrNull()?.apply {
                 printStackTrace()
                 BaseApplication.map
-                k2_2.l(c_2.f(), "获取星座运势失败，请稍后再试")
+                Toasts.show(AppUtils.getApp(), "获取星座运势失败，请稍后再试")
             }
         }
     }

@@ -6,7 +6,7 @@ package com.fentavel.sjmfwnl.module.main
 
 import android.os.Bundle
 import android.view.View
-import com.bumptech.glide.f_2
+import com.garvevia.base.ad.AdHooks
 import com.fentavel.sjmfwnl.databinding.ActivityDrawLotsBinding
 import dagger.hilt.android.AndroidEntryPoint
 import click.ViewClicks
@@ -15,7 +15,7 @@ import click.ViewClicks
 class DrawLotsActivity : Hilt_DrawLotsActivity<ActivityDrawLotsBinding>() {
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        f_2.q(requireActivity())
+        AdHooks.onPageCreated(requireActivity())
         ViewClicks.onClick(binding.bucket, DrawLotsClickListener(this, 0))
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.viewModels
-import com.bumptech.glide.f_2
+import com.garvevia.base.ad.AdHooks
 import com.fentavel.sjmfwnl.databinding.ActivityDrawLotsResultBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -27,7 +27,7 @@ class DrawLotsResultActivity : Hilt_DrawLotsResultActivity<ActivityDrawLotsResul
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        f_2.q(requireActivity())
+        AdHooks.onPageCreated(requireActivity())
         binding.vm = viewModel.value
         // the story lambda is the composable content: collects drawLots and calls DrawLotsResultContent
         binding.composeView.setContent(DrawLotsResultStoryLambda(this) as @Composable () -> Unit)

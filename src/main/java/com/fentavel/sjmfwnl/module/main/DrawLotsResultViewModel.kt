@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import com.fentavel.sjmfwnl.data.model.bean.DrawLots
-import com.bumptech.glide.c_2
+import com.garvevia.base.util.AppUtils
 import com.google.gson.Gson
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -22,7 +22,7 @@ class DrawLotsResultViewModel @Inject constructor(
     gson: Gson
 ) : ViewModel() {
 
-    private val lots = c_2.f().assets.open("draw_lots.json").reader()
+    private val lots = AppUtils.getApp().assets.open("draw_lots.json").reader()
         .use { gson.fromJson(it, Array<DrawLots>::class.java) }
 
     @JvmField

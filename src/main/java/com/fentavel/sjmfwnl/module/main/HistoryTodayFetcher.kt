@@ -1,14 +1,14 @@
 /*
  * Calls LunarApi.fetchHistoryToday with "json" and emits the response's data into the LiveData
- * scope. On failure it prints the stack trace and passes a message to k2_2.l.
+ * scope. On failure it prints the stack trace and passes a message to Toasts.show.
  */
 package com.fentavel.sjmfwnl.module.main
 
 import androidx.lifecycle.LiveDataScope
 import data.api.LunarApi
-import com.bumptech.glide.c_2
+import com.garvevia.base.util.AppUtils
 import com.garvevia.base.base.BaseApplication
-import com.google.crypto.tink.shaded.protobuf.k2_2
+import common.Toasts
 
 class HistoryTodayFetcher(private val appApi: LunarApi) {
     suspend fun fetch(liveData: LiveDataScope<Any?>) {
@@ -19,7 +19,7 @@ class HistoryTodayFetcher(private val appApi: LunarApi) {
         }.onFailure {
             it.printStackTrace()
             BaseApplication.map
-            k2_2.l(c_2.f(), "获取历史上的今天失败，请稍后再试")
+            Toasts.show(AppUtils.getApp(), "获取历史上的今天失败，请稍后再试")
         }
     }
 }

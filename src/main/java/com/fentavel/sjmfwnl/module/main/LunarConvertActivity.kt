@@ -12,8 +12,8 @@ import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.bumptech.glide.f_2
-import com.google.crypto.tink.shaded.protobuf.k2_2
+import com.garvevia.base.ad.AdHooks
+import common.Toasts
 import com.fentavel.sjmfwnl.R
 import com.fentavel.sjmfwnl.databinding.ActivityLunarConvertBinding
 import com.fentavel.sjmfwnl.databinding.DialogSetDateTimeBinding
@@ -31,7 +31,7 @@ class LunarConvertActivity : Hilt_LunarConvertActivity<ActivityLunarConvertBindi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        f_2.q(requireActivity())
+        AdHooks.onPageCreated(requireActivity())
 
         // Binding page and vm here lets the layout send view clicks to onClick and show dateText
         // and timeText.
@@ -77,7 +77,7 @@ class LunarConvertActivity : Hilt_LunarConvertActivity<ActivityLunarConvertBindi
             R.id.query -> {
                 // Only the date is required; a null selectedTime is passed on as a null extra.
                 if (viewModel.selectedDate.value == null) {
-                    k2_2.k(this, "请先选择出生年月")
+                    Toasts.show(this, "请先选择出生年月")
                     return
                 }
                 ActivityHelper.runAction(this) {

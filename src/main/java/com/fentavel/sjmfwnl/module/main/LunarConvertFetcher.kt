@@ -2,15 +2,15 @@
  * Formats the view model's selected date as yyyy-MM-dd, and its time as HH:mm when one is set,
  * then asks LunarApi.convertBirthday for a conversion. The returned data is emitted into the
  * caller's LiveData scope. On failure the stack trace is printed and a message is passed to
- * k2_2.l.
+ * Toasts.show.
  */
 package com.fentavel.sjmfwnl.module.main
 
 import androidx.lifecycle.LiveDataScope
 import data.api.LunarApi
-import com.bumptech.glide.c_2
+import com.garvevia.base.util.AppUtils
 import com.garvevia.base.base.BaseApplication
-import com.google.crypto.tink.shaded.protobuf.k2_2
+import common.Toasts
 import com.fentavel.sjmfwnl.data.model.bean.LunarConvert
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -34,7 +34,7 @@ class LunarConvertFetcher(
         }.onFailure {
             it.printStackTrace()
             BaseApplication.map
-            k2_2.l(c_2.f(), "获取失败，请稍后再试")
+            Toasts.show(AppUtils.getApp(), "获取失败，请稍后再试")
         }
     }
 }

@@ -7,7 +7,7 @@ package com.fentavel.sjmfwnl.module.main
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.bumptech.glide.f_2
+import com.garvevia.base.ad.AdHooks
 import com.fentavel.sjmfwnl.databinding.ActivityLunarConvertResultBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -18,7 +18,7 @@ class LunarConvertResultActivity : Hilt_LunarConvertResultActivity<ActivityLunar
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        f_2.q(requireActivity())
+        AdHooks.onPageCreated(requireActivity())
 
         binding.vm = viewModel
     }

@@ -1,5 +1,5 @@
 /*
- * Lunar calendar detail screen: once the view exists it calls f_2.q with the host activity and
+ * Lunar calendar detail screen: once the view exists it calls AdHooks.onPageCreated with the host activity and
  * gives the layout binding a HomeViewModel.
  */
 package com.fentavel.sjmfwnl.module.main
@@ -7,7 +7,7 @@ package com.fentavel.sjmfwnl.module.main
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.bumptech.glide.f_2
+import com.garvevia.base.ad.AdHooks
 import com.fentavel.sjmfwnl.databinding.ActivityLunarDetailBinding
 import com.fentavel.sjmfwnl.module.home.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -25,7 +25,7 @@ class LunarDetailActivity : Hilt_LunarDetailActivity<ActivityLunarDetailBinding>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        f_2.q(requireActivity())
+        AdHooks.onPageCreated(requireActivity())
         binding.vm = viewModel
     }
 

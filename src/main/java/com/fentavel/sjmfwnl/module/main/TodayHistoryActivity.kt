@@ -1,5 +1,5 @@
 /*
- * Screen for this day in history: after the view is created it calls f_2.q with the host activity,
+ * Screen for this day in history: after the view is created it calls AdHooks.onPageCreated with the host activity,
  * then hands a lazily created TodayHistoryViewModel to the layout binding.
  */
 package com.fentavel.sjmfwnl.module.main
@@ -7,7 +7,7 @@ package com.fentavel.sjmfwnl.module.main
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.bumptech.glide.f_2
+import com.garvevia.base.ad.AdHooks
 import com.fentavel.sjmfwnl.databinding.ActivityTodayHistoryBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -18,7 +18,7 @@ class TodayHistoryActivity : Hilt_TodayHistoryActivity<ActivityTodayHistoryBindi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        f_2.q(requireActivity())
+        AdHooks.onPageCreated(requireActivity())
         binding.vm = viewModel
     }
 

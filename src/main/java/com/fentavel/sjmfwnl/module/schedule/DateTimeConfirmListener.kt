@@ -10,7 +10,7 @@ import android.app.Dialog
 import android.view.View
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.fentavel.sjmfwnl.databinding.DialogTimeSelectBinding
-import util.CommonUtils
+import common.CommonUtils
 
 class DateTimeConfirmListener(
     val selectionType: Int,

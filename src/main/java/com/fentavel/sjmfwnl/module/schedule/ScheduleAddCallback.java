@@ -9,6 +9,8 @@ package com.fentavel.sjmfwnl.module.schedule;
 import com.fentavel.sjmfwnl.data.db.entity.ScheduleRecord;
 import com.fentavel.sjmfwnl.databinding.FragmentScheduleAddBinding;
 
+import common.CommonUtils;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -41,11 +43,11 @@ public final class ScheduleAddCallback implements Function1 {
                     fragment.getViewModel().title.setValue(scheduleRecord.title);
                     fragment.getViewModel().status.setValue(scheduleRecord.status);
                     // Start and end share one fixed pattern. The picker's dates pass that text
-                    // through w0.b.l, while startTime and endTime keep it exactly as formatted.
-                    fragment.getViewModel().startDate.setValue(w0.b.l(w0.b.n(scheduleRecord.start, "yyyy\u5e74MM\u6708dd\u65e5")));
-                    fragment.getViewModel().endDate.setValue(w0.b.l(w0.b.n(scheduleRecord.end, "yyyy\u5e74MM\u6708dd\u65e5")));
-                    fragment.getViewModel().startTime.setValue(w0.b.n(scheduleRecord.start, "yyyy\u5e74MM\u6708dd\u65e5"));
-                    fragment.getViewModel().endTime.setValue(w0.b.n(scheduleRecord.end, "yyyy\u5e74MM\u6708dd\u65e5"));
+                    // through CommonUtils.toDateEntity, while startTime and endTime keep it exactly as formatted.
+                    fragment.getViewModel().startDate.setValue(CommonUtils.toDateEntity(CommonUtils.formatDate(scheduleRecord.start, "yyyy\u5e74MM\u6708dd\u65e5")));
+                    fragment.getViewModel().endDate.setValue(CommonUtils.toDateEntity(CommonUtils.formatDate(scheduleRecord.end, "yyyy\u5e74MM\u6708dd\u65e5")));
+                    fragment.getViewModel().startTime.setValue(CommonUtils.formatDate(scheduleRecord.start, "yyyy\u5e74MM\u6708dd\u65e5"));
+                    fragment.getViewModel().endTime.setValue(CommonUtils.formatDate(scheduleRecord.end, "yyyy\u5e74MM\u6708dd\u65e5"));
                     fragment.getViewModel().startMillis.setValue(scheduleRecord.start);
                     fragment.getViewModel().endMillis.setValue(scheduleRecord.end);
                     String attention = scheduleRecord.attention;

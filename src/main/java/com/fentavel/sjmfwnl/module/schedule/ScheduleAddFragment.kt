@@ -13,9 +13,9 @@ import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import androidx.fragment.app.viewModels
-import com.bumptech.glide.f_2
+import com.garvevia.base.ad.AdHooks
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
-import com.google.crypto.tink.shaded.protobuf.k2_2
+import common.Toasts
 import com.fentavel.sjmfwnl.R
 import com.fentavel.sjmfwnl.databinding.DialogTimeSelectBinding
 import com.fentavel.sjmfwnl.databinding.FragmentScheduleAddBinding
@@ -34,12 +34,12 @@ class ScheduleAddFragment : Hilt_ScheduleAddFragment<FragmentScheduleAddBinding>
         when {
             // Comparing isEmpty() with != false rejects a null value and an empty string alike, so
             // an untouched field fails the same way as a cleared one.
-            viewModel.title.value?.isEmpty() != false -> k2_2.k(this, "请输入事件标题")
-            viewModel.startTime.value?.isEmpty() != false -> k2_2.k(this, "请选择开始时间")
-            viewModel.endTime.value?.isEmpty() != false -> k2_2.k(this, "请选择结束时间")
+            viewModel.title.value?.isEmpty() != false -> Toasts.show(this, "请输入事件标题")
+            viewModel.startTime.value?.isEmpty() != false -> Toasts.show(this, "请选择开始时间")
+            viewModel.endTime.value?.isEmpty() != false -> Toasts.show(this, "请选择结束时间")
             // This check runs only once all three strings are non-empty. Both millisecond values
             // must be set then, or the !! throws. Equal values pass.
-            viewModel.endMillis.value!! < viewModel.startMillis.value!! -> k2_2.k(this, "时间选择存在错误")
+            viewModel.endMillis.value!! < viewModel.startMillis.value!! -> Toasts.show(this, "时间选择存在错误")
             else -> {
                 // The permission step runs only after every check passes. It is wrapped in
                 // ActivityHelper.runChecked with this fragment.
@@ -55,7 +55,7 @@ class ScheduleAddFragment : Hilt_ScheduleAddFragment<FragmentScheduleAddBinding>
         binding.vm = viewModel
         binding.page = this
 
-        f_2.q(requireActivity())
+        AdHooks.onPageCreated(requireActivity())
         // Each record posted to itemData fills the form, through a FunctionObserver tied to the
         // view lifecycle.
         viewModel.itemData.observe(viewLifecycleOwner, FunctionObserver(ScheduleAddCallback(this, 1)))

@@ -22,9 +22,9 @@ import com.fentavel.sjmfwnl.data.db.entity.ScheduleRecord
 import com.fentavel.sjmfwnl.data.helper.SwipeHelper
 import com.fentavel.sjmfwnl.databinding.FragmentScheduleBinding
 import com.fentavel.sjmfwnl.databinding.ItemScheduleBinding
-import callback.ComponentProvider
+import callback.RowClickHandler
 import dagger.hilt.android.AndroidEntryPoint
-import util.CommonUtils
+import common.CommonUtils
 import swipe.EdgeSwipeView
 import java.util.Calendar
 import java.util.Date
@@ -176,10 +176,10 @@ class ScheduleFragment : Hilt_ScheduleFragment<FragmentScheduleBinding>() {
                 }
             }
         }
-        // Taps on these three child views are passed to ComponentProvider, which is built with
+        // Taps on these three child views are passed to RowClickHandler, which is built with
         // this fragment and the code 15.
         adapter.childClickViewIds = mutableListOf(R.id.record_delete, R.id.record_all, R.id.status)
-        adapter.onItemChildClickListener = ComponentProvider(this, 15)
+        adapter.onItemChildClickListener = RowClickHandler(this, 15)
         binding.recyclerView.adapter = adapter
 
         // The observer lives as long as the fragment's view, whose binding it fills.

@@ -2,7 +2,7 @@
  * Sets up the schedule list screen: it binds ScheduleListViewModel to the layout, configures the
  * RecyclerView, and gives it an adapter that attaches an EdgeSwipeView swipe consumer to each row.
  * The view model's schedules LiveData is observed through ScheduleListObserver, which is given
- * this fragment. Clicks on a row's delete, all and status views go to ComponentProvider, also
+ * this fragment. Clicks on a row's delete, all and status views go to RowClickHandler, also
  * given this fragment.
  */
 package com.fentavel.sjmfwnl.module.schedule
@@ -10,8 +10,8 @@ package com.fentavel.sjmfwnl.module.schedule
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import callback.ComponentProvider
-import com.bumptech.glide.f_2
+import callback.RowClickHandler
+import com.garvevia.base.ad.AdHooks
 import com.garvevia.base.base.BaseAdapter
 import com.garvevia.base.util.BaseViewHolder
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
@@ -21,7 +21,7 @@ import com.fentavel.sjmfwnl.data.helper.SwipeHelper
 import com.fentavel.sjmfwnl.databinding.FragmentScheduleListBinding
 import com.fentavel.sjmfwnl.databinding.ItemScheduleBinding
 import swipe.EdgeSwipeView
-import util.CommonUtils
+import common.CommonUtils
 import java.util.LinkedList
 
 class ScheduleListFragment: Hilt_ScheduleListFragment<FragmentScheduleListBinding>() {
@@ -31,13 +31,13 @@ class ScheduleListFragment: Hilt_ScheduleListFragment<FragmentScheduleListBindin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        f_2.q(requireActivity())
+        AdHooks.onPageCreated(requireActivity())
         binding.vm = viewModel
 
         binding.recyclerView.run {
-            // The list has a single column with 15 dp spacing, which CommonUtils.dp2px converts to
+            // The list has a single column with 15 dp spacing, which CommonUtils.dp converts to
             // pixels.
-            addItemDecoration(GridSpacingItemDecoration(1, CommonUtils.dp2px(15), false))
+            addItemDecoration(GridSpacingItemDecoration(1, CommonUtils.dp(15), false))
             // With no item animator, list updates redraw rows without change animations.
             itemAnimator = null
         }
@@ -67,7 +67,7 @@ class ScheduleListFragment: Hilt_ScheduleListFragment<FragmentScheduleListBindin
         }
         // Only clicks on these three row views reach onItemChildClickListener.
         adapter.childClickViewIds = mutableListOf(R.id.record_delete, R.id.record_all, R.id.status)
-        adapter.onItemChildClickListener = ComponentProvider(this, 16)
+        adapter.onItemChildClickListener = RowClickHandler(this, 16)
         binding.recyclerView.adapter = adapter
 
         // The observer lives as long as the fragment's view, whose binding it fills.

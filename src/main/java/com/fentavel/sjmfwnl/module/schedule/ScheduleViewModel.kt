@@ -18,11 +18,11 @@ import data.api.LunarApi
 import com.google.gson.Gson
 import com.fentavel.sjmfwnl.data.db.entity.ScheduleRecord
 import retrofit2.converter.gson.GsonConverterFactory
-import database.ScheduleDao
-import database.ScheduleDaoImpl
+import dao.ScheduleDao
+import dao.ScheduleDao_Impl
 import database.ScheduleQuery
 import retrofit2.Retrofit
-import util.CommonUtils
+import common.CommonUtils
 import java.util.Calendar
 
 class ScheduleViewModel(
@@ -37,7 +37,7 @@ class ScheduleViewModel(
         // 12. The value is computed only once, so the query keeps that day even if the view model
         // outlives it.
         val today = CommonUtils.parseDateMillis("${Calendar.getInstance().apply { timeInMillis = System.currentTimeMillis() }.get(Calendar.YEAR)}年${Calendar.getInstance().apply { timeInMillis = System.currentTimeMillis() }.get(Calendar.MONTH) + 1}月${Calendar.getInstance().apply { timeInMillis = System.currentTimeMillis() }.get(Calendar.DAY_OF_MONTH)}日")
-        val daoImpl = dao as ScheduleDaoImpl
+        val daoImpl = dao as ScheduleDao_Impl
         // AND binds tighter than OR, so a row matches when start <= today <= end, or when status
         // is 1 whatever its dates are. For example, a record that ended last week with status 1
         // still appears.

@@ -1,9 +1,9 @@
 /*
- * Lists two login types, numbered 1 and 2, each tagged with its number as a LoginCode string.
+ * Lists two login types, numbered 1 and 2, each tagged with its number as its serialized name.
  */
 package com.garvevia.commonbase.plugin.login
 
-import com.google.gson.annotations.SerializedName as LoginCode
+import com.google.gson.annotations.SerializedName
 
 interface ILoginPlugin {
 
@@ -11,9 +11,9 @@ interface ILoginPlugin {
      *  @Description: 登录类型
      */
     enum class LoginType(val type: Int) {
-        @LoginCode("1")
+        @SerializedName("1")
         WeChat(1),
-        @LoginCode("2")
+        @SerializedName("2")
         QQ(2),
     }
 }

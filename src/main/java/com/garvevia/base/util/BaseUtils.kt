@@ -1,4 +1,4 @@
-package com.bumptech.glide
+package com.garvevia.base.util
 
 import android.app.Activity
 import android.content.Context
@@ -17,15 +17,15 @@ import java.nio.ByteBuffer
 import java.security.GeneralSecurityException
 import java.util.Arrays
 
-open abstract class d : i_2 {
+abstract class BaseUtils {
     companion object {
 
 
         @JvmField
-        var a = false
+        var logEnabled = false
 
         @JvmStatic
-        fun q(
+        fun xor(
             x: ByteArray,
             y: ByteArray
         ): ByteArray {
@@ -33,11 +33,11 @@ open abstract class d : i_2 {
                 throw IllegalArgumentException(
                     "The lengths of x and y should match.")
             }
-            return p(x, 0, y, 0, x.size)
+            return xor(x, 0, y, 0, x.size)
         }
 
         @JvmStatic
-        fun p(x: ByteArray, xOffset: Int, y: ByteArray, yOffset: Int,
+        fun xor(x: ByteArray, xOffset: Int, y: ByteArray, yOffset: Int,
               length: Int): ByteArray {
             if (length < 0 || x.size - length < xOffset
                 || y.size - length < yOffset) {
@@ -52,7 +52,7 @@ open abstract class d : i_2 {
         }
 
         @JvmStatic
-        fun o(out: ByteBuffer, x: ByteBuffer, y: ByteBuffer, length: Int) {
+        fun xor(out: ByteBuffer, x: ByteBuffer, y: ByteBuffer, length: Int) {
             if (length < 0 || x.remaining() < length
                 || y.remaining() < length || out.remaining() < length) {
                 throw IllegalArgumentException("That combination of buffers, "
@@ -65,7 +65,7 @@ open abstract class d : i_2 {
         }
 
         @JvmStatic
-        fun k(bytes: ByteArray, offset: Int): Long {
+        fun load32(bytes: ByteArray, offset: Int): Long {
             val b0 = bytes[offset].toInt() and 0xff
             val b1 = bytes[offset + 1].toInt() and 0xff
             val b2 = bytes[offset + 2].toInt() and 0xff
@@ -74,7 +74,7 @@ open abstract class d : i_2 {
         }
 
         @JvmStatic
-        fun n(
+        fun store32(
             out: ByteArray, value: Long,
             offset: Int) {
             var value = value
@@ -88,18 +88,18 @@ open abstract class d : i_2 {
          * Computes the Poly1305 MAC of the message with the given 32-byte key.
          */
         @JvmStatic
-        fun c(key: ByteArray, message: ByteArray): ByteArray {
+        fun poly1305Mac(key: ByteArray, message: ByteArray): ByteArray {
 
             if (key.size != 32) {
                 throw IllegalArgumentException(
                     "The key length in bytes must be 32.")
             }
             // Extract r from the key.
-            val r0 = k(key, 0) and 0x3ffffff
-            val r1 = (k(key, 3) shr 2) and 0x3ffff03
-            val r2 = (k(key, 6) shr 4) and 0x3ffc0ff
-            val r3 = (k(key, 9) shr 6) and 0x3f03fff
-            val r4 = (k(key, 12) shr 8) and 0x00fffff
+            val r0 = load32(key, 0) and 0x3ffffff
+            val r1 = (load32(key, 3) shr 2) and 0x3ffff03
+            val r2 = (load32(key, 6) shr 4) and 0x3ffc0ff
+            val r3 = (load32(key, 9) shr 6) and 0x3f03fff
+            val r4 = (load32(key, 12) shr 8) and 0x00fffff
 
             val rr1 = 5 * r1
             val rr2 = 5 * r2
@@ -123,11 +123,11 @@ open abstract class d : i_2 {
                 }
 
                 // Load m in parts.
-                val mm0 = (k(m, 0) and 0x3ffffff).toLong()
-                val mm1 = (k(m, 3) shr 2) and 0x3ffffff
-                val mm2 = (k(m, 6) shr 4) and 0x3ffffff
-                val mm3 = (k(m, 9) shr 6) and 0x3ffffff
-                val mm4 = ((k(m, 12) shr 8) and 0x3ffffff) or (m[16].toInt() shl 24).toLong()
+                val mm0 = (load32(m, 0) and 0x3ffffff).toLong()
+                val mm1 = (load32(m, 3) shr 2) and 0x3ffffff
+                val mm2 = (load32(m, 6) shr 4) and 0x3ffffff
+                val mm3 = (load32(m, 9) shr 6) and 0x3ffffff
+                val mm4 = ((load32(m, 12) shr 8) and 0x3ffffff) or (m[16].toInt() shl 24).toLong()
 
                 // Sum the message into h.
                 h0 += mm0
@@ -209,46 +209,46 @@ open abstract class d : i_2 {
                 ((h3 shr 18).toInt() or (h4.toInt() shl 8)).toLong() and 0xffffffffL
 
             // Add s from the key, carrying between the 32-bit words.
-            val sum0 = k(key, 16) + final0
-            val sum1 = k(key, 20) + final1 + (sum0 shr 32)
-            val sum2 = k(key, 24) + final2 + (sum1 shr 32)
-            val sum3 = (k(key, 28) + final3 + (sum2 shr 32)) and 0xffffffffL
+            val sum0 = load32(key, 16) + final0
+            val sum1 = load32(key, 20) + final1 + (sum0 shr 32)
+            val sum2 = load32(key, 24) + final2 + (sum1 shr 32)
+            val sum3 = (load32(key, 28) + final3 + (sum2 shr 32)) and 0xffffffffL
 
             val mac = ByteArray(16)
             // Take the lower 128-bits of the sum.
-            n(mac, sum0 and 0xffffffffL, 0)
-            n(mac, sum1 and 0xffffffffL, 4)
-            n(mac, sum2 and 0xffffffffL, 8)
-            n(mac, sum3, 12)
+            store32(mac, sum0 and 0xffffffffL, 0)
+            store32(mac, sum1 and 0xffffffffL, 4)
+            store32(mac, sum2 and 0xffffffffL, 8)
+            store32(mac, sum3, 12)
             return mac
 
         }
 
 
         @JvmStatic
-        fun b(vararg logs: Any?) {
-            if (!a) {
+        fun logDebug(vararg logs: Any?) {
+            if (!logEnabled) {
                 return
             }
-            i(logs)
+            printLogs(logs)
         }
 
 
         @JvmStatic
-        fun a(throwable: Throwable) {
-            g(throwable)
+        fun logThrowable(throwable: Throwable) {
+            logError(throwable)
         }
 
         @JvmStatic
-        fun g(vararg logs: Any?) {
-            if (!a) {
+        fun logError(vararg logs: Any?) {
+            if (!logEnabled) {
                 return
             }
-            i(logs)
+            printLogs(logs)
         }
 
         @JvmStatic
-        fun i(logs: Array<out Any?>) {
+        fun printLogs(logs: Array<out Any?>) {
             try {
                 if (logs.isNullOrEmpty()) {
                     return
@@ -277,13 +277,13 @@ open abstract class d : i_2 {
 
 
         @JvmStatic
-        fun j(value: CharSequence?): Boolean {
+        fun isEmpty(value: CharSequence?): Boolean {
             return value == null || value.isEmpty()
         }
 
 
         @JvmStatic
-        fun h(closeable: Closeable?) {
+        fun closeQuietly(closeable: Closeable?) {
             try {
                 if (closeable != null) {
                     closeable.close()
@@ -295,7 +295,7 @@ open abstract class d : i_2 {
 
 
         @JvmStatic
-        fun l(context: Context): SharedPreferences {
+        fun getPreferences(context: Context): SharedPreferences {
             val packageName = context.packageName
             return context.getSharedPreferences(packageName, Context.MODE_PRIVATE)
         }
@@ -306,7 +306,7 @@ open abstract class d : i_2 {
          */
         @JvmStatic
         @Throws(GeneralSecurityException::class)
-        fun d(vararg arrays: ByteArray): ByteArray {
+        fun concat(vararg arrays: ByteArray): ByteArray {
             var size = 0
             for (stripe in arrays) {
                 // watch for integer overflow
@@ -330,7 +330,7 @@ open abstract class d : i_2 {
          * Opens the web page fragment hosted in FragmentAttachActivity for the given url.
          */
         @JvmStatic
-        fun m(lifecycleOwner: LifecycleOwner, url: String?) {
+        fun openWebPage(lifecycleOwner: LifecycleOwner, url: String?) {
             var bundle: Bundle? = bundleOf("url" to url)
             val context = lifecycleOwner.getContext2()
             val intent = Intent(context, FragmentAttachActivity::class.java)
@@ -348,7 +348,7 @@ open abstract class d : i_2 {
 
 
         @JvmStatic
-        fun e(value: Float): Float {
+        fun clamp(value: Float): Float {
             return when {
                 value < 0 -> 0f
                 value > 1 -> 1f
@@ -357,7 +357,7 @@ open abstract class d : i_2 {
         }
 
         @JvmStatic
-        fun f(score: Int, range: Int): Int {
+        fun clamp(score: Int, range: Int): Int {
             return when {
                 score < 0 -> 0
                 score > range -> range

@@ -22,7 +22,7 @@ import com.garvevia.base.base.BaseAdapter
 import helper.ActivityHelper
 import kotlinx.coroutines.launch
 
-class ComponentProvider(val fragment: Fragment, val code: Int) : (BaseAdapter<*>, View, Int) -> Unit {
+class RowClickHandler(val fragment: Fragment, val code: Int) : (BaseAdapter<*>, View, Int) -> Unit {
     override fun invoke(adapter: BaseAdapter<*>, view: View, position: Int) {
         val item = adapter.dataList!![position] as ScheduleRecord
         when (view.id) {

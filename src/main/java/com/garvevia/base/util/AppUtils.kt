@@ -1,4 +1,4 @@
-package com.bumptech.glide
+package com.garvevia.base.util
 
 import android.graphics.Color
 import com.garvevia.base.base.BaseApplication
@@ -6,11 +6,11 @@ import java.io.File
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 
-abstract class c_2 : i_2 {
+abstract class AppUtils {
     companion object {
 
         @JvmStatic
-        fun b(data: ByteArray): String {
+        fun digestHex(data: ByteArray): String {
             return try {
                 val md = MessageDigest.getInstance("")
                 md.reset()
@@ -36,8 +36,8 @@ abstract class c_2 : i_2 {
 
 
         @JvmStatic
-        fun c(fraction: Float, from: Int, to: Int): Int {
-            val clampFraction = d.e(fraction)
+        fun blendColor(fraction: Float, from: Int, to: Int): Int {
+            val clampFraction = BaseUtils.clamp(fraction)
             val fromAlpha = Color.alpha(from)
             val fromRed = Color.red(from)
             val fromGreen = Color.green(from)
@@ -55,7 +55,7 @@ abstract class c_2 : i_2 {
          * Doubles a 16-byte block in GF(2^128), reducing with 0x87.
          */
         @JvmStatic
-        fun e(value: ByteArray): ByteArray {
+        fun doubleBlock(value: ByteArray): ByteArray {
 
             if (value.size != 16) {
                 throw IllegalArgumentException("value must be a block.")
@@ -75,18 +75,18 @@ abstract class c_2 : i_2 {
 
 
         @JvmStatic
-        fun f(): BaseApplication {
+        fun getApp(): BaseApplication {
             return BaseApplication.application;
         }
 
         @JvmStatic
-        fun g(file: File): Long {
+        fun folderSize(file: File): Long {
             var size = 0L
             val files = file.listFiles()
             files ?: return 0
             for (f in files) {
                 size += if (f.isDirectory) {
-                    g(f)
+                    folderSize(f)
                 } else {
                     f.length()
                 }

@@ -2,25 +2,21 @@
  * Builds the view-model component for one SavedStateHandle, under the application and
  * activity-retained components it was made with.
  */
-package x0;
+package di;
 
 import androidx.lifecycle.SavedStateHandle;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-import di.ActivityRetainedComponent;
-import di.AppComponentImpl;
-import di.ViewModelComponent;
-
-public final class b implements ViewModelComponentBuilder {
+public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
   private final AppComponentImpl appComponent;
 
   private final ActivityRetainedComponent activityRetainedComponent;
 
   private SavedStateHandle savedStateHandle;
 
-  public b(int id, AppComponentImpl appComponent, ActivityRetainedComponent activityRetainedComponent) {
+  public ViewModelComponentBuilderImpl(int id, AppComponentImpl appComponent, ActivityRetainedComponent activityRetainedComponent) {
     this.appComponent = appComponent;
     this.activityRetainedComponent = activityRetainedComponent;
   }
