@@ -7,7 +7,6 @@ package com.fentavel.sjmfwnl.module.main
 import androidx.lifecycle.LiveDataScope
 import data.api.LunarApi
 import com.garvevia.base.util.AppUtils
-import com.garvevia.base.base.BaseApplication
 import common.Toasts
 import com.fentavel.sjmfwnl.data.model.bean.Constellation
 
@@ -40,7 +39,6 @@ class ConstellationFortuneFetcher(
             // goes to Toasts.show along with AppUtils.getApp().
             ret.exceptionOrNull()?.apply {
                 printStackTrace()
-                BaseApplication.map
                 Toasts.show(AppUtils.getApp(), "获取星座运势失败，请稍后再试")
             }
         }

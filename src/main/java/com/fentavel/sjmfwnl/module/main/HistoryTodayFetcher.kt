@@ -7,7 +7,6 @@ package com.fentavel.sjmfwnl.module.main
 import androidx.lifecycle.LiveDataScope
 import data.api.LunarApi
 import com.garvevia.base.util.AppUtils
-import com.garvevia.base.base.BaseApplication
 import common.Toasts
 
 class HistoryTodayFetcher(private val appApi: LunarApi) {
@@ -18,7 +17,6 @@ class HistoryTodayFetcher(private val appApi: LunarApi) {
             liveData.emit(it.data)
         }.onFailure {
             it.printStackTrace()
-            BaseApplication.map
             Toasts.show(AppUtils.getApp(), "获取历史上的今天失败，请稍后再试")
         }
     }

@@ -9,7 +9,6 @@ package com.fentavel.sjmfwnl.module.main
 import androidx.lifecycle.LiveDataScope
 import data.api.LunarApi
 import com.garvevia.base.util.AppUtils
-import com.garvevia.base.base.BaseApplication
 import common.Toasts
 import com.fentavel.sjmfwnl.data.model.bean.LunarConvert
 import java.text.SimpleDateFormat
@@ -33,7 +32,6 @@ class LunarConvertFetcher(
             liveData.emit(it)
         }.onFailure {
             it.printStackTrace()
-            BaseApplication.map
             Toasts.show(AppUtils.getApp(), "获取失败，请稍后再试")
         }
     }

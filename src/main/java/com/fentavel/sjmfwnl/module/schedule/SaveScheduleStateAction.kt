@@ -4,6 +4,7 @@
  */
 package com.fentavel.sjmfwnl.module.schedule
 
+import android.content.Context
 import androidx.core.content.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,14 +22,14 @@ class SaveScheduleStateAction(
         // 2. 更新时间
         val now = System.currentTimeMillis()
         fragment.requireContext()
-            .getSharedPreferences(fragment.prefsName, 0)
+            .getSharedPreferences(fragment.prefsName, Context.MODE_PRIVATE)
             .edit {
                 putLong(fragment.keyLastTime, now)
             }
         // 3. 保存一言
 
         fragment.requireContext()
-            .getSharedPreferences(fragment.prefsName, 0)
+            .getSharedPreferences(fragment.prefsName, Context.MODE_PRIVATE)
             .edit {
                 putString(fragment.keyLastSentence, fragment.getViewModel().keyword.value!!)
             }

@@ -135,7 +135,6 @@ class ScheduleFragment : Hilt_ScheduleFragment<FragmentScheduleBinding>() {
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday. The value 2 is the one left to
         // else, which gives Monday.
         val dayOfWeek = cal[Calendar.DAY_OF_WEEK]
-        dayOfWeek.toString()
         viewModel.weekdayText.value = when (dayOfWeek) {
             1 -> "Sunday"
             3 -> "Tuesday"
