@@ -10,8 +10,8 @@ package com.fentavel.sjmfwnl.module.home
 import android.view.View
 import android.view.animation.LinearInterpolator
 import androidx.lifecycle.lifecycleScope
-import calendarui.CalendarLayoutAnimatorListener
-import calendarui.CalendarViewAnimatorListener
+import com.haibin.calendarview.CalendarLayoutAnimatorListener
+import com.haibin.calendarview.CalendarViewAnimatorListener
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

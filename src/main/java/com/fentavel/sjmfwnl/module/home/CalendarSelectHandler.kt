@@ -7,7 +7,7 @@
 package com.fentavel.sjmfwnl.module.home
 
 import android.view.View
-import calendarui.OnCalendarSelectListener
+import com.haibin.calendarview.OnCalendarSelectListener
 import com.haibin.calendarview.Calendar
 
 class CalendarSelectHandler(

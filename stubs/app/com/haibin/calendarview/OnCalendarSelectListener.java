@@ -3,9 +3,7 @@
  * one-argument select listener the app's CalendarSelectHandler implements (HomeFragment's CalendarView listeners
  * hand it the selected day).
  */
-package calendarui;
-
-import com.haibin.calendarview.Calendar;
+package com.haibin.calendarview;
 
 public interface OnCalendarSelectListener {
 

@@ -3,13 +3,11 @@
  * slide of a CalendarLayout's content in the app's year branch (CalendarFunction) by hiding that content until
  * CalendarView.b() brings it back. The app passes 2 as the part; there is no other.
  */
-package calendarui;
+package com.haibin.calendarview;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
-
-import com.haibin.calendarview.CalendarLayout;
 
 public class CalendarLayoutAnimatorListener extends AnimatorListenerAdapter {
 

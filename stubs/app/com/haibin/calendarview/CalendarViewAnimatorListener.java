@@ -3,13 +3,11 @@
  * animations of the app's year branch (CalendarFunction) on a CalendarView. Part 0 (the week bar sliding up)
  * hides the week bar; part 1 (the month pager shrinking) hides the month pager and shows the year view.
  */
-package calendarui;
+package com.haibin.calendarview;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
-
-import com.haibin.calendarview.CalendarView;
 
 public class CalendarViewAnimatorListener extends AnimatorListenerAdapter {
 
