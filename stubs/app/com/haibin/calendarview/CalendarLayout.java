@@ -1,8 +1,8 @@
 /*
  * Stand-in for com.haibin.calendarview.CalendarLayout of the calendar view library, which Maven Central does not
  * serve; written from the app's callers (CalendarFunction). A vertical layout holding a CalendarView and the
- * content below it (x); b() expands the calendar to month pages, e(duration) shrinks it to the week row of the
- * selected day (at once: the duration is not animated).
+ * content below it (contentView); expand() expands the calendar to month pages, shrink(duration) shrinks it
+ * to the week row of the selected day (at once: the duration is not animated).
  */
 package com.haibin.calendarview;
 
@@ -14,9 +14,9 @@ import android.widget.LinearLayout;
 public class CalendarLayout extends LinearLayout {
 
     /** The content below the calendar: the first child that is not the CalendarView, or null. */
-    public View x;
+    public View contentView;
     /** The calendar's month pager. */
-    public View t;
+    public View monthPager;
 
     private CalendarView calendar;
 
@@ -32,23 +32,23 @@ public class CalendarLayout extends LinearLayout {
             View child = getChildAt(i);
             if (child instanceof CalendarView && calendar == null) {
                 calendar = (CalendarView) child;
-                calendar.w = this;
-                t = calendar.r;
-            } else if (x == null) {
-                x = child;
+                calendar.parentLayout = this;
+                monthPager = calendar.monthPager;
+            } else if (contentView == null) {
+                contentView = child;
             }
         }
     }
 
     /** Expands to the month pager. */
-    public void b() {
+    public void expand() {
         if (calendar != null) {
             calendar.showMonths();
         }
     }
 
     /** Shrinks to the week pager. */
-    public void e(int duration) {
+    public void shrink(int duration) {
         if (calendar != null) {
             calendar.showWeek();
         }

@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the calendar view library (com.haibin.calendarview, not on Maven Central): ends the
  * slide of a CalendarLayout's content in the app's year branch (CalendarFunction) by hiding that content until
- * CalendarView.b() brings it back. The app passes 2 as the part; there is no other.
+ * CalendarView.closeYearSelectLayout() brings it back. The app passes 2 as the part; there is no other.
  */
 package com.haibin.calendarview;
 
@@ -19,8 +19,8 @@ public class CalendarLayoutAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        if (layout.x != null) {
-            layout.x.setVisibility(View.INVISIBLE);
+        if (layout.contentView != null) {
+            layout.contentView.setVisibility(View.INVISIBLE);
         }
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Stand-in for com.haibin.calendarview.CalendarView of the calendar view library, which Maven Central does not
- * serve; written from the app's callers (HomeFragment, CalendarSelectHandler, CalendarFunction). A week bar (v)
- * over a month pager (r: one page a month, 1900-2099, six rows of days); a week pager (s: one row a page) takes
- * r's place while the CalendarLayout around it is shrunk; a year view (the twelve months of a year) takes the
- * place of both once the app's year branch has run (q.V). A tap on a day selects it and calls the select
- * listener; a page change on screen calls the month-change listener.
+ * serve; written from the app's callers (HomeFragment, CalendarSelectHandler, CalendarFunction). A week bar
+ * (weekBar) over a month pager (monthPager: one page a month, 1900-2099, six rows of days); a week pager
+ * (weekPager: one row a page) takes monthPager's place while the CalendarLayout around it is shrunk; a year view
+ * (the twelve months of a year) takes the place of both once the app's year branch has run
+ * (state.yearViewShown). A tap on a day selects it and calls the select listener; a page change on screen calls
+ * the month-change listener.
  */
 package com.haibin.calendarview;
 
@@ -42,9 +43,9 @@ public class CalendarView extends LinearLayout {
         void onMonthChange(int year, int month);
     }
 
-    /** V: the year view is shown (set by the app's year branch, cleared by b()). */
+    /** yearViewShown: the year view is shown (set by the app's year branch, cleared by closeYearSelectLayout()). */
     public static final class State {
-        public boolean V;
+        public boolean yearViewShown;
     }
 
     private static final int MIN_YEAR = 1900;
@@ -56,14 +57,14 @@ public class CalendarView extends LinearLayout {
     private static final long FIRST_SUNDAY = FIRST_DAY - weekday(FIRST_DAY);
 
     /** The CalendarLayout around this view (it sets itself here), or null. */
-    public CalendarLayout w;
-    public final State q = new State();
+    public CalendarLayout parentLayout;
+    public final State state = new State();
     /** Week bar. */
-    public final LinearLayout v;
+    public final LinearLayout weekBar;
     /** Month pager. */
-    public final ViewPager2 r;
+    public final ViewPager2 monthPager;
     /** Week pager. */
-    public final ViewPager2 s;
+    public final ViewPager2 weekPager;
 
     private final float dp;
     private final Pages monthPages = new Pages(false);
@@ -81,14 +82,14 @@ public class CalendarView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         dp = getResources().getDisplayMetrics().density;
-        v = new LinearLayout(context);
+        weekBar = new LinearLayout(context);
         for (String name : new String[]{"日", "一", "二", "三", "四", "五", "六"}) {
-            v.addView(cell(name), new LayoutParams(0, (int) (28 * dp), 1));
+            weekBar.addView(cell(name), new LayoutParams(0, (int) (28 * dp), 1));
         }
-        addView(v);
-        r = pager(monthPages, 6);
-        s = pager(weekPages, 1);
-        s.setVisibility(GONE);
+        addView(weekBar);
+        monthPager = pager(monthPages, 6);
+        weekPager = pager(weekPages, 1);
+        weekPager.setVisibility(GONE);
 
         yearView = new LinearLayout(context);
         yearView.setOrientation(VERTICAL);
@@ -116,8 +117,8 @@ public class CalendarView extends LinearLayout {
         addView(yearView);
 
         Calendar today = Calendar.today();
-        r.setCurrentItem(monthIndex(today), false);
-        s.setCurrentItem(weekIndex(today.toDays()), false);
+        monthPager.setCurrentItem(monthIndex(today), false);
+        weekPager.setCurrentItem(weekIndex(today.toDays()), false);
         shownMonth = monthIndex(today);
     }
 
@@ -130,26 +131,26 @@ public class CalendarView extends LinearLayout {
     }
 
     /** Closes the year view, if shown: the week bar, the month pager and the layout's content come back. */
-    public void b() {
-        if (!q.V) {
+    public void closeYearSelectLayout() {
+        if (!state.yearViewShown) {
             return;
         }
-        q.V = false;
+        state.yearViewShown = false;
         yearView.setVisibility(GONE);
-        restore(v);
-        restore(r);
-        if (w != null && w.x != null) {
-            restore(w.x);
+        restore(weekBar);
+        restore(monthPager);
+        if (parentLayout != null && parentLayout.contentView != null) {
+            restore(parentLayout.contentView);
         }
     }
 
     /** Scrolls to the given day (month 1-based), selects it and calls the select listener (not a click). */
-    public void d(int year, int month, int day) {
+    public void scrollToCalendar(int year, int month, int day) {
         pick(Calendar.ofDays(Calendar.days(year, month, day)), false, false);
     }
 
     /** Scrolls to today, selects it and calls the month-change and select listeners. */
-    public void e(boolean smooth) {
+    public void scrollToCurrent(boolean smooth) {
         shownMonth = -1;
         pick(Calendar.today(), false, smooth);
     }
@@ -160,22 +161,22 @@ public class CalendarView extends LinearLayout {
         yearView.setVisibility(VISIBLE);
     }
 
-    /** Month mode (CalendarLayout.b()). */
+    /** Month mode (CalendarLayout.expand()). */
     void showMonths() {
-        s.setVisibility(GONE);
-        r.setVisibility(VISIBLE);
-        r.setCurrentItem(shownMonth, false);
+        weekPager.setVisibility(GONE);
+        monthPager.setVisibility(VISIBLE);
+        monthPager.setCurrentItem(shownMonth, false);
     }
 
-    /** Week mode (CalendarLayout.e()): the week of the selected day, or the first week of the month on screen. */
+    /** Week mode (CalendarLayout.shrink()): the week of the selected day, or the first week of the month on screen. */
     void showWeek() {
-        if (s.getVisibility() == VISIBLE) {
+        if (weekPager.getVisibility() == VISIBLE) {
             return;
         }
         long day = selected != null && monthIndex(selected) == shownMonth ? selected.toDays() : monthStart(shownMonth);
-        s.setCurrentItem(weekIndex(day), false);
-        r.setVisibility(GONE);
-        s.setVisibility(VISIBLE);
+        weekPager.setCurrentItem(weekIndex(day), false);
+        monthPager.setVisibility(GONE);
+        weekPager.setVisibility(VISIBLE);
     }
 
     private void pick(Calendar day, boolean click, boolean smooth) {
@@ -187,8 +188,8 @@ public class CalendarView extends LinearLayout {
             return;
         }
         selected = day;
-        r.setCurrentItem(monthIndex(day), smooth && r.getVisibility() == VISIBLE);
-        s.setCurrentItem(weekIndex(days), smooth && s.getVisibility() == VISIBLE);
+        monthPager.setCurrentItem(monthIndex(day), smooth && monthPager.getVisibility() == VISIBLE);
+        weekPager.setCurrentItem(weekIndex(days), smooth && weekPager.getVisibility() == VISIBLE);
         monthPages.refresh();
         weekPages.refresh();
         announce(monthIndex(day));
@@ -213,8 +214,8 @@ public class CalendarView extends LinearLayout {
 
     private void openMonth(int month) {
         int index = (year - MIN_YEAR) * 12 + month - 1;
-        b();
-        r.setCurrentItem(index, false);
+        closeYearSelectLayout();
+        monthPager.setCurrentItem(index, false);
         announce(index);
     }
 

@@ -21,13 +21,13 @@ public class CalendarViewAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        if (!view.q.V) {
+        if (!view.state.yearViewShown) {
             return;
         }
         if (part == 0) {
-            view.v.setVisibility(View.GONE);
+            view.weekBar.setVisibility(View.GONE);
         } else {
-            view.r.setVisibility(View.GONE);
+            view.monthPager.setVisibility(View.GONE);
             view.showYearView();
         }
     }

@@ -105,25 +105,25 @@ class HomeTest {
         tap(b.selectWeek)
         settle()
         assertFalse(panel.isShown)
-        assertTrue(calendar.s.isShown && !calendar.r.isShown)
-        assertEquals(7, texts(calendar.s).count { it.contains('\n') })
+        assertTrue(calendar.weekPager.isShown && !calendar.monthPager.isShown)
+        assertEquals(7, texts(calendar.weekPager).count { it.contains('\n') })
         cell(calendar, today)
 
         tap(b.modeSelect)
         tap(b.selectMonth)
-        assertTrue(calendar.r.isShown && !calendar.s.isShown)
+        assertTrue(calendar.monthPager.isShown && !calendar.weekPager.isShown)
 
         tap(b.modeSelect)
         tap(b.selectYear)
         settle()
-        assertFalse(calendar.r.isShown || b.scrollView.isShown)
+        assertFalse(calendar.monthPager.isShown || b.scrollView.isShown)
         assertTrue(texts(calendar).containsAll(listOf("${today.year}年", "1月", "12月")))
     }
 
     @Test
     fun monthTitleFollowsPaging() {
         val b = home()
-        val pager = b.calendarView.r
+        val pager = b.calendarView.monthPager
         pager.setCurrentItem(pager.currentItem + 1, false)
         idle()
         val next = today.plusMonths(1)
@@ -137,7 +137,7 @@ class HomeTest {
     @Test
     fun newYearsDayWalksBackToTheWinterSolstice() {
         val b = home()
-        val pager = b.calendarView.r
+        val pager = b.calendarView.monthPager
         pager.setCurrentItem(pager.currentItem + 13 - today.monthValue, false)
         idle()
         tap(cell(b.calendarView, LocalDate.of(today.year + 1, 1, 1)))

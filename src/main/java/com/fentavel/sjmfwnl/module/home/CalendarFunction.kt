@@ -28,53 +28,54 @@ class CalendarFunction constructor(
                 viewModel.loading.value = false
                 when (status) {
                     1 -> {
-                        fragment.binding.calendarView.b()
-                        fragment.binding.calendarLayout.b()
+                        fragment.binding.calendarView.closeYearSelectLayout()
+                        fragment.binding.calendarLayout.expand()
                     }
 
                     2 -> {
-                        fragment.binding.calendarView.b()
-                        fragment.binding.calendarLayout.e(240)
-                        // The second e(240) runs 400 ms later in the fragment's lifecycleScope, so
-                        // it is cancelled if that lifecycle is destroyed first.
+                        fragment.binding.calendarView.closeYearSelectLayout()
+                        fragment.binding.calendarLayout.shrink(240)
+                        // The second shrink(240) runs 400 ms later in the fragment's lifecycleScope,
+                        // so it is cancelled if that lifecycle is destroyed first.
                         fragment.lifecycleScope.launch {
                             delay(400)
-                            fragment.binding.calendarLayout.e(240)
+                            fragment.binding.calendarLayout.shrink(240)
                         }
                     }
 
                     else -> {
                         val calendarView = fragment.binding.calendarView
-                        val parentLayout = calendarView.w
-                        // w.b() runs only when w and its x exist and t is not already visible.
-                        if (parentLayout != null && parentLayout.x != null &&
-                            parentLayout.t.visibility != View.VISIBLE
+                        val parentLayout = calendarView.parentLayout
+                        // parentLayout.expand() runs only when parentLayout and its contentView exist
+                        // and its monthPager is not already visible.
+                        if (parentLayout != null && parentLayout.contentView != null &&
+                            parentLayout.monthPager.visibility != View.VISIBLE
                         ) {
-                            calendarView.w.b()
+                            calendarView.parentLayout.expand()
                         }
-                        calendarView.s.visibility = View.GONE
-                        calendarView.q.V = true
-                        val layout = calendarView.w
+                        calendarView.weekPager.visibility = View.GONE
+                        calendarView.state.yearViewShown = true
+                        val layout = calendarView.parentLayout
                         if (layout != null) {
-                            val content = layout.x
+                            val content = layout.contentView
                             if (content != null) {
-                                // Moves x down by the layout height minus t's height; a 900 px
-                                // layout with a 300 px t ends at 600 px.
+                                // Moves contentView down by the layout height minus monthPager's
+                                // height; a 900 px layout with a 300 px monthPager ends at 600 px.
                                 content.animate()
-                                    .translationY((layout.height - layout.t.height).toFloat())
+                                    .translationY((layout.height - layout.monthPager.height).toFloat())
                                     .setDuration(220L)
                                     .setInterpolator(LinearInterpolator())
                                     .setListener(CalendarLayoutAnimatorListener(layout, 2))
                             }
                         }
-                        // v slides up by its own height while r shrinks to zero over the same 260
-                        // ms; each listener gets calendarView and a different flag, 0 or 1.
-                        calendarView.v.animate()
-                            .translationY((-calendarView.v.height).toFloat())
+                        // weekBar slides up by its own height while monthPager shrinks to zero over
+                        // the same 260 ms; each listener gets calendarView and a different flag, 0 or 1.
+                        calendarView.weekBar.animate()
+                            .translationY((-calendarView.weekBar.height).toFloat())
                             .setInterpolator(LinearInterpolator())
                             .setDuration(260L)
                             .setListener(CalendarViewAnimatorListener(calendarView, 0))
-                        calendarView.r.animate()
+                        calendarView.monthPager.animate()
                             .scaleX(0.0f)
                             .scaleY(0.0f)
                             .setDuration(260L)

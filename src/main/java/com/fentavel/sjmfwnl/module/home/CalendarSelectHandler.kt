@@ -26,7 +26,7 @@ class CalendarSelectHandler(
                     // 没有节气时继续查找前一天
                     fragment.lastPosition += 1
                     val previous = fragment.previousDay(calendar!!)
-                    fragment.binding.calendarViewHelp.d(
+                    fragment.binding.calendarViewHelp.scrollToCalendar(
                         previous.year,
                         previous.month,
                         previous.day
@@ -56,7 +56,7 @@ class CalendarSelectHandler(
                 val solarTerm = calendar?.solarTerm
                 if (solarTerm.isNullOrEmpty()) {
                     val previous = fragment.previousDay(calendar!!)
-                    fragment.binding.calendarViewHelp.d(
+                    fragment.binding.calendarViewHelp.scrollToCalendar(
                         previous.year,
                         previous.month,
                         previous.day

@@ -76,7 +76,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
             viewModel.month.value = month
         }
 
-        binding.calendarView.e(false)
+        binding.calendarView.scrollToCurrent(false)
     }
 
     /**
@@ -124,8 +124,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
     override fun onClick(v: View) {
         when (v.id) {
             R.id.back_today -> {
-                binding.calendarView.b()
-                binding.calendarView.e(true)
+                binding.calendarView.closeYearSelectLayout()
+                binding.calendarView.scrollToCurrent(true)
             }
 
             R.id.mode_select -> {
