@@ -3,13 +3,11 @@
  * animations of the app's year branch (CalendarFunction) on a CalendarView. Part 0 (the week bar sliding up)
  * hides the week bar; part 1 (the month pager shrinking) hides the month pager and shows the year view.
  */
-package calendarui;
+package com.haibin.calendarview;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
-
-import com.haibin.calendarview.CalendarView;
 
 public class CalendarViewAnimatorListener extends AnimatorListenerAdapter {
 
@@ -23,13 +21,13 @@ public class CalendarViewAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        if (!view.q.V) {
+        if (!view.state.yearViewShown) {
             return;
         }
         if (part == 0) {
-            view.v.setVisibility(View.GONE);
+            view.weekBar.setVisibility(View.GONE);
         } else {
-            view.r.setVisibility(View.GONE);
+            view.monthPager.setVisibility(View.GONE);
             view.showYearView();
         }
     }
