@@ -1,10 +1,10 @@
 /*
- * Places a separate view beside the wrapper q's content view for the edge being swiped. Up to four
+ * Places a separate view beside the wrapper's content view for the edge being swiped. Up to four
  * such views are kept in childViews at indexes 0 to 3, for the flags 1, 2, 4 and 8 (left, right,
- * top, bottom). bindChildViews and setChildView store a view and insert it, hidden, into q just
- * before the content view. o() picks and shows the view for flag r and computes its starting
- * bounds. updateLayout() then moves the content by y and z and the child at half that rate, and
- * m() removes the children and zeroes the offsets.
+ * top, bottom). bindChildViews and setChildView store a view and insert it, hidden, into wrapper just
+ * before the content view. onSwipeAccepted() picks and shows the view for flag direction and computes
+ * its starting bounds. updateLayout() then moves the content by curDisplayDistanceX/Y and the child
+ * at half that rate, and onDetachFromWrapper() removes the children and zeroes the offsets.
  */
 package swipe;
 
@@ -13,15 +13,13 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
-import com.billy.android.swipe.SmartSwipeWrapper;
-import com.billy.android.swipe.d;
+import com.billy.android.swipe.SwipeConsumer;
+import com.billy.android.swipe.listener.SimpleSwipeListener;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
-public final class EdgeSwipeView extends d implements View.OnClickListener  {
+public final class EdgeSwipeView extends SwipeConsumer implements View.OnClickListener  {
 
     /**
-     * Since this is always true, o() returns before any layout when flag r has no bound view.
+     * Since this is always true, onSwipeAccepted() returns before any layout when flag direction has no bound view.
      */
     public final boolean emptyHides = true;
 
@@ -46,38 +44,38 @@ public final class EdgeSwipeView extends d implements View.OnClickListener  {
     public int contentWidth, contentHeight;
 
     public EdgeSwipeView() {
-        E = 3;
+        releaseMode = 3;
     }
 
     @Override
-    public final boolean c(ViewGroup parent, int action, int touchSlop, float absOffsetX, float absOffsetY, float offX, float offY) {
+    public final boolean tryAcceptMoving(ViewGroup parent, int action, int touchSlop, float absOffsetX, float absOffsetY, float offX, float offY) {
         // a touch on the content view is not taken while a direction is set
-        if (r != 0 && q.getContentView() == d.g(parent, (int) absOffsetX, (int) absOffsetY)) {
+        if (direction != 0 && wrapper.getContentView() == SwipeConsumer.findTopChildUnder(parent, (int) absOffsetX, (int) absOffsetY)) {
             return false;
         }
-        return super.c(parent, action, touchSlop, absOffsetX, absOffsetY, offX, offY);
+        return super.tryAcceptMoving(parent, action, touchSlop, absOffsetX, absOffsetY, offX, offY);
     }
 
     @Override
-    public final void m() {
-        for (q.a_2 l : (CopyOnWriteArrayList<q.a_2>) F) {
+    public final void onDetachFromWrapper() {
+        for (SimpleSwipeListener listener : listeners) {
         }
 
-        // With r back at 0, getChildView returns null and c() stops refusing touches on the
-        // content view.
-        r = 0;
-        A = 0.0F;
-        y = 0;
-        u = 0;
-        s = 0;
-        z = 0;
-        v = 0;
-        t = 0;
+        // With direction back at 0, getChildView returns null and tryAcceptMoving() stops refusing
+        // touches on the content view.
+        direction = 0;
+        progress = 0.0F;
+        curDisplayDistanceX = 0;
+        curSwipeDistanceX = 0;
+        cachedSwipeDistanceX = 0;
+        curDisplayDistanceY = 0;
+        curSwipeDistanceY = 0;
+        cachedSwipeDistanceY = 0;
 
-        // The views leave q but stay in childViews; o() adds the one it shows again.
+        // The views leave wrapper but stay in childViews; onSwipeAccepted() adds the one it shows again.
         for (View child : childViews) {
             if (child != null) {
-                q.removeView(child);
+                wrapper.removeView(child);
             }
         }
         currentView = null;
@@ -88,39 +86,39 @@ public final class EdgeSwipeView extends d implements View.OnClickListener  {
             }
         }
 
-        View contentView = q.getContentView();
+        View contentView = wrapper.getContentView();
         if (null != contentView) {
-            contentView.layout(0, 0, I, J);
+            contentView.layout(0, 0, width, height);
         }
     }
 
     @Override
-    public final void n() {
-        // F is a CopyOnWriteArrayList, so b(this) may change the list without a
+    public final void onOpened() {
+        // listeners is a CopyOnWriteArrayList, so onSwipeOpened(this) may change the list without a
         // ConcurrentModificationException; this loop still sees the old snapshot.
-        for (q.a_2 l : (CopyOnWriteArrayList<q.a_2>) F) {
-            if (l != null) {
-                l.b(this);
+        for (SimpleSwipeListener listener : listeners) {
+            if (listener != null) {
+                listener.onSwipeOpened(this);
             }
         }
     }
 
     @Override
-    public final void o() {
-        // The child is swapped only while s and t are both 0; otherwise the view chosen earlier is
-        // kept.
-        if (s == 0 && t == 0) {
+    public final void onSwipeAccepted() {
+        // The child is swapped only while cachedSwipeDistanceX and cachedSwipeDistanceY are both 0;
+        // otherwise the view chosen earlier is kept.
+        if (cachedSwipeDistanceX == 0 && cachedSwipeDistanceY == 0) {
             if (currentView != null) {
                 currentView.setVisibility(View.INVISIBLE);
             }
-            currentView = getChildView(r);
+            currentView = getChildView(direction);
             if (currentView != null) {
-                attachChildView(Integer.numberOfTrailingZeros(r));
+                attachChildView(Integer.numberOfTrailingZeros(direction));
                 currentView.setVisibility(View.VISIBLE);
             }
         }
 
-        int currentWidth = I, currentHeight = J;
+        int currentWidth = width, currentHeight = height;
         if (currentView != null) {
             currentWidth = currentView.getMeasuredWidth();
             currentHeight = currentView.getMeasuredHeight();
@@ -129,43 +127,43 @@ public final class EdgeSwipeView extends d implements View.OnClickListener  {
         }
 
         // left or right uses the width, top or bottom the height
-        if ((r & 3) > 0) {
-            // Example: r = 2 gives 2 & 3 = 2, so G takes the width; r = 8 gives 8 & 3 = 0, so G
-            // takes the height.
-            G = currentWidth;
+        if ((direction & 3) > 0) {
+            // Example: direction = 2 gives 2 & 3 = 2, so openDistance takes the width; direction = 8
+            // gives 8 & 3 = 0, so openDistance takes the height.
+            openDistance = currentWidth;
         } else {
-            G = currentHeight;
+            openDistance = currentHeight;
         }
 
         contentWidth = currentWidth;
         contentHeight = currentHeight;
 
-        int progress = (int) androidx.activity.a_2.b(1.0F, progressRatio, G, 0.5F);
-        // Left and top start fully outside the edge, then come progress pixels in. With
-        // contentWidth 300, a left child starts at x = progress - 300.
-        switch (r) {
+        int inset = (int) androidx.activity.a_2.b(1.0F, progressRatio, openDistance, 0.5F);
+        // Left and top start fully outside the edge, then come inset pixels in. With
+        // contentWidth 300, a left child starts at x = inset - 300.
+        switch (direction) {
             case 1: // left
-                startXCurrent = -contentWidth + progress;
+                startXCurrent = -contentWidth + inset;
                 startYCurrent = 0;
                 endXCurrent = startXCurrent + currentWidth;
                 endYCurrent = contentHeight;
                 break;
             case 2: // right
-                startXCurrent = I - progress;
+                startXCurrent = width - inset;
                 startYCurrent = 0;
                 endXCurrent = startXCurrent + currentWidth;
                 endYCurrent = contentHeight;
                 break;
             case 4: // top
                 startXCurrent = 0;
-                startYCurrent = -contentHeight + progress;
-                endXCurrent = I;
+                startYCurrent = -contentHeight + inset;
+                endXCurrent = width;
                 endYCurrent = startYCurrent + contentHeight;
                 break;
             case 8: // bottom
                 startXCurrent = 0;
-                startYCurrent = J - progress;
-                endXCurrent = I;
+                startYCurrent = height - inset;
+                endXCurrent = width;
                 endYCurrent = startYCurrent + contentHeight;
                 break;
         }
@@ -177,40 +175,39 @@ public final class EdgeSwipeView extends d implements View.OnClickListener  {
 
         updateLayout();
 
-        View contentView = q.getContentView();
+        View contentView = wrapper.getContentView();
         if (contentView != null) {
             // attachChildView inserted the child before the content view; moving the content to
-            // the end of q keeps it drawn on top.
+            // the end of wrapper keeps it drawn on top.
             contentView.bringToFront();
         }
 
-        ViewParent p = q.getParent();
-        if (p != null) {
-            p.requestDisallowInterceptTouchEvent(true);
+        ViewParent parent = wrapper.getParent();
+        if (parent != null) {
+            parent.requestDisallowInterceptTouchEvent(true);
         }
 
-        // Copying a nonzero u or v into s and t makes the next o() call keep currentView instead
-        // of picking again.
-        if (u != 0 || v != 0) {
-            s = u;
-            t = v;
+        // Copying nonzero current swipe distances into the cached ones makes the next onSwipeAccepted()
+        // call keep currentView instead of picking again.
+        if (curSwipeDistanceX != 0 || curSwipeDistanceY != 0) {
+            cachedSwipeDistanceX = curSwipeDistanceX;
+            cachedSwipeDistanceY = curSwipeDistanceY;
         }
 
-        w = x = G;
-        for (q.a_2 l : (CopyOnWriteArrayList<q.a_2>) F) {
+        swipeOpenDistance = swipeMaxDistance = openDistance;
+        for (SimpleSwipeListener listener : listeners) {
         }
     }
 
     @Override
     public final void onClick(View v) {
-        if (B.a == 0 && v != null) {
-            f(true);
+        if (drag.state == 0 && v != null) {
+            close(true);
         }
     }
 
     public final void attachChildView(int index) {
         final View view = childViews[index];
-        final SmartSwipeWrapper wrapper = q;
         if (view != null && wrapper != null) {
             if (view.getParent() != wrapper) {
                 // ViewGroup.addView throws IllegalStateException for a view that still has a
@@ -219,7 +216,7 @@ public final class EdgeSwipeView extends d implements View.OnClickListener  {
                     ((ViewGroup) view.getParent()).removeView(view);
                 }
                 // Adding at the content view's index puts the child just under it in drawing
-                // order. If q does not hold the content view, nothing is added.
+                // order. If wrapper does not hold the content view, nothing is added.
                 int position = wrapper.indexOfChild(wrapper.getContentView());
                 if (position >= 0) {
                     // Existing layout params are kept; otherwise left and right children fill the
@@ -274,26 +271,26 @@ public final class EdgeSwipeView extends d implements View.OnClickListener  {
     }
 
     public final void updateLayout() {
-        View contentView = q.getContentView();
+        View contentView = wrapper.getContentView();
         if (contentView != null) {
-            contentView.layout(y, z, I + y, J + z);
+            contentView.layout(curDisplayDistanceX, curDisplayDistanceY, width + curDisplayDistanceX, height + curDisplayDistanceY);
         }
 
         if (contentView != null && currentView != null && currentView.getVisibility() == View.VISIBLE) {
-            // Half of y, rounded away from zero: y = 101 gives (int) 51.0 = 51, y = -101 gives
-            // -51, and y = 0 gives (int) -0.5 = 0.
-            int ofsX = (int) (y * progressRatio + (y > 0 ? 0.5f : -0.5f));
-            int ofsY = (int) (z * progressRatio + (z > 0 ? 0.5f : -0.5f));
+            // Half of curDisplayDistanceX, rounded away from zero: 101 gives (int) 51.0 = 51, -101
+            // gives -51, and 0 gives (int) -0.5 = 0.
+            int ofsX = (int) (curDisplayDistanceX * progressRatio + (curDisplayDistanceX > 0 ? 0.5f : -0.5f));
+            int ofsY = (int) (curDisplayDistanceY * progressRatio + (curDisplayDistanceY > 0 ? 0.5f : -0.5f));
             int l = startXCurrent;
             int t = startYCurrent;
             int r = endXCurrent;
             int b = endYCurrent;
             int ofsSX = 0;
             int ofsSY = 0;
-            switch (this.r) {
+            switch (direction) {
                 // The child's right edge follows the content's left edge, with the child capped at
-                // contentWidth wide. Example: contentWidth 200, startXCurrent -150 and y 100 give
-                // l = -100 and r = 100, within both caps.
+                // contentWidth wide. Example: contentWidth 200, startXCurrent -150 and
+                // curDisplayDistanceX 100 give l = -100 and r = 100, within both caps.
                 case 1: { // left
                     l = l + ofsX;
                     r = contentView.getLeft();
@@ -317,29 +314,29 @@ public final class EdgeSwipeView extends d implements View.OnClickListener  {
                     break;
                 }
                 // The child's left edge follows the content's right edge. Once that edge plus
-                // contentWidth reaches I, the right edge is taken from endXCurrent plus ofsX
+                // contentWidth reaches width, the right edge is taken from endXCurrent plus ofsX
                 // instead.
                 case 2: { // right
                     int right = contentView.getRight();
                     r = right + contentWidth;
-                    if (r >= I) {
+                    if (r >= width) {
                         r = endXCurrent + ofsX;
                     }
                     l = r - right > contentWidth ? r - contentWidth : right;
-                    // Example: G 300 and y -100 give 200 * 0.5 = 100, so the child scrolls by 100;
-                    // y -400 gives -50, which is clamped to 0.
-                    ofsSX = (int) ((y + G) * (1.f - progressRatio));
+                    // Example: openDistance 300 and curDisplayDistanceX -100 give 200 * 0.5 = 100, so
+                    // the child scrolls by 100; -400 gives -50, which is clamped to 0.
+                    ofsSX = (int) ((curDisplayDistanceX + openDistance) * (1.f - progressRatio));
                     ofsSX = Math.max(ofsSX, 0);
                     break;
                 }
                 case 8: { // bottom
                     int bottom = contentView.getBottom();
                     b = bottom + contentHeight;
-                    if (b >= J) {
+                    if (b >= height) {
                         b = endYCurrent + ofsY;
                     }
                     t = b - bottom > contentHeight ? b - contentHeight : bottom;
-                    ofsSY = (int) ((z + G) * (1.f - progressRatio));
+                    ofsSY = (int) ((curDisplayDistanceY + openDistance) * (1.f - progressRatio));
                     ofsSY = Math.max(ofsSY, 0);
                     break;
                 }
@@ -350,12 +347,12 @@ public final class EdgeSwipeView extends d implements View.OnClickListener  {
     }
 
     /**
-     * The flags are also OR-ed into C. Flags 3 put one view in both slots 0 and 1. If the first
-     * attach added it to q, the second attach finds it already there and skips, so the view keeps
-     * the default params chosen for slot 0.
+     * The flags are also OR-ed into enabledDirections. Flags 3 put one view in both slots 0 and 1.
+     * If the first attach added it to wrapper, the second attach finds it already there and skips,
+     * so the view keeps the default params chosen for slot 0.
      */
     public final void bindChildViews(int flags, View target) {
-        C |= flags;
+        enabledDirections |= flags;
         if ((flags & 1) > 0) {
             setChildView(0, target);
         }

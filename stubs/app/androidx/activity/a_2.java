@@ -1,6 +1,6 @@
 /*
  * Stand-in for the small arithmetic helper that the app's copy of a swipe-library consumer (swipe/EdgeSwipeView)
- * calls under this name: (a - b) * c + d, there (1 - progressRatio) * G + 0.5, the start of the revealed view.
+ * calls under this name: (a - b) * c + d, there (1 - progressRatio) * openDistance + 0.5, the start of the revealed view.
  */
 package androidx.activity;
 

@@ -171,7 +171,7 @@ class ScheduleTest {
         val main = scheduleTab()
         add(main, "A", today, today)
         idleUntil { rows(main).size == 1 }
-        val members = SwipeHelper.swipeManager.b.size
+        val members = SwipeHelper.swipeManager.members.size
         val status = list(main).getChildAt(0).findViewById<CheckedTextView>(R.id.status)
         assertFalse(status.isShown)
         swipe(list(main).getChildAt(0))
@@ -184,7 +184,7 @@ class ScheduleTest {
         swipe(list(main).getChildAt(0))
         tap(list(main).getChildAt(0).findViewById(R.id.status))
         idleUntil { setAside(main, 0) == ("搁置" to false) }
-        assertEquals("the rebound row keeps its one consumer in the swipe group", members, SwipeHelper.swipeManager.b.size)
+        assertEquals("the rebound row keeps its one consumer in the swipe group", members, SwipeHelper.swipeManager.members.size)
         swipe(list(main).getChildAt(0))
         tap(list(main).getChildAt(0).findViewById(R.id.record_delete))
         idleUntil { shownTexts(main).let { "今天暂无日程" in it && "A" !in it } }

@@ -23,7 +23,7 @@ public class SmartSwipeWrapper extends FrameLayout {
     private final int touchSlop;
     private final List<View> drawers = new ArrayList<>();
     private View content;
-    private d consumer;
+    private SwipeConsumer consumer;
     private float downX;
     private float downY;
     private boolean dragging;
@@ -52,14 +52,14 @@ public class SmartSwipeWrapper extends FrameLayout {
     }
 
     /** Hands the drags to this consumer (each row keeps one). */
-    public void addConsumer(d consumer) {
+    public void addConsumer(SwipeConsumer consumer) {
         if (consumer == this.consumer) {
             return;
         }
         this.consumer = consumer;
-        consumer.q = this;
-        consumer.I = getWidth();
-        consumer.J = getHeight();
+        consumer.wrapper = this;
+        consumer.width = getWidth();
+        consumer.height = getHeight();
         for (View drawer : drawers) {
             consumer.bindChildViews(side(drawer), drawer);
         }
@@ -73,16 +73,16 @@ public class SmartSwipeWrapper extends FrameLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         boolean tracked = track(event);
-        return tracked || consumer != null && consumer.C != 0 || super.onTouchEvent(event);
+        return tracked || consumer != null && consumer.enabledDirections != 0 || super.onTouchEvent(event);
     }
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         if (consumer != null) {
-            consumer.I = getWidth();
-            consumer.J = getHeight();
-            if (consumer.r != 0) {
+            consumer.width = getWidth();
+            consumer.height = getHeight();
+            if (consumer.direction != 0) {
                 consumer.updateLayout();
             }
         }
@@ -105,7 +105,7 @@ public class SmartSwipeWrapper extends FrameLayout {
                 return false;
             case MotionEvent.ACTION_MOVE:
                 if (!dragging) {
-                    if (!consumer.c(this, MotionEvent.ACTION_MOVE, touchSlop, downX, downY,
+                    if (!consumer.tryAcceptMoving(this, MotionEvent.ACTION_MOVE, touchSlop, downX, downY,
                             event.getX() - downX, event.getY() - downY)) {
                         return false;
                     }

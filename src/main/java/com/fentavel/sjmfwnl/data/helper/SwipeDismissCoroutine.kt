@@ -5,17 +5,16 @@
 package com.fentavel.sjmfwnl.data.helper
 
 import kotlinx.coroutines.delay
-import swipe.EdgeSwipeView
 
 object SwipeDismissCoroutine {
   // Waits three seconds, dismisses the current item and cancels the pending job.
   suspend fun run() {
     delay(3000)
-    val context = SwipeHelper.swipeManager
-    val swipeView = context.c as EdgeSwipeView?
+    val group = SwipeHelper.swipeManager
+    val swipeView = group.curSwipeConsumer
     if (swipeView != null) {
-      swipeView.f(context.a)
-      context.c = null
+      swipeView.close(group.smooth)
+      group.curSwipeConsumer = null
     }
     SwipeHelper.delayedJob?.cancel()
   }

@@ -5,8 +5,8 @@
  */
 package com.fentavel.sjmfwnl.data.helper
 
-import com.billy.android.swipe.c_2
-import com.billy.android.swipe.e
+import com.billy.android.swipe.ExclusiveGroupListener
+import com.billy.android.swipe.SwipeConsumerExclusiveGroup
 import java.util.LinkedList
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -14,10 +14,10 @@ import kotlinx.coroutines.launch
 
 object SwipeHelper {
 
-    val swipeManager: e = e().apply {
-            b = LinkedList()
-            d = c_2(this, 1)
-            a = true
+    val swipeManager: SwipeConsumerExclusiveGroup = SwipeConsumerExclusiveGroup().apply {
+            members = LinkedList()
+            listener = ExclusiveGroupListener(this, 1)
+            smooth = true
         }
 
     var delayedJob: Job? = null // 用于管理延迟任务

@@ -28,7 +28,6 @@ import util.CommonUtils
 import swipe.EdgeSwipeView
 import java.util.Calendar
 import java.util.Date
-import java.util.LinkedList
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -164,15 +163,15 @@ class ScheduleFragment : Hilt_ScheduleFragment<FragmentScheduleBinding>() {
                 binder.swipe.addConsumer(swipeConsumer)
                 //加入共享的滑动组（只加入一次）
                 val swipeManager = SwipeHelper.swipeManager
-                swipeManager.a = true
-                val consumers = swipeManager.b as LinkedList<com.billy.android.swipe.d>
+                swipeManager.smooth = true
+                val consumers = swipeManager.members
                 // The contains check keeps this consumer from being put into the shared list more
                 // than once.
                 if (!consumers.contains(swipeConsumer)) {
                     consumers.add(swipeConsumer)
-                    swipeConsumer.a(swipeManager.d_3 as com.billy.android.swipe.c_2)
+                    swipeConsumer.addListener(swipeManager.listener)
                     //添加滑动监听
-                    swipeConsumer.a(ScheduleDbCallback(0))
+                    swipeConsumer.addListener(ScheduleSwipeListener(0))
                 }
             }
         }

@@ -22,7 +22,6 @@ import com.fentavel.sjmfwnl.databinding.FragmentScheduleListBinding
 import com.fentavel.sjmfwnl.databinding.ItemScheduleBinding
 import swipe.EdgeSwipeView
 import util.CommonUtils
-import java.util.LinkedList
 
 class ScheduleListFragment: Hilt_ScheduleListFragment<FragmentScheduleListBinding>() {
 
@@ -49,19 +48,19 @@ class ScheduleListFragment: Hilt_ScheduleListFragment<FragmentScheduleListBindin
                 // Each row's EdgeSwipeView is made on its first bind and kept on the swipe view of
                 // its ItemScheduleBinding, so a rebound row reuses it.
                 val swipe = (holder.binding as ItemScheduleBinding).swipe
-                val swipeConsumer: com.billy.android.swipe.d = swipe.tag as EdgeSwipeView? ?: EdgeSwipeView().also { swipe.tag = it }
+                val swipeConsumer: com.billy.android.swipe.SwipeConsumer = swipe.tag as EdgeSwipeView? ?: EdgeSwipeView().also { swipe.tag = it }
                 swipe.addConsumer(swipeConsumer)
                 // Register the consumer in the shared swipe group once
                 val group = SwipeHelper.swipeManager
-                group.a = true
-                val consumers = group.b as LinkedList<com.billy.android.swipe.d>
+                group.smooth = true
+                val consumers = group.members
                 // The contains check keeps the shared consumer list free of duplicates, and only a
-                // consumer added here receives group.d_3 through its a method.
+                // consumer added here receives group.listener through its addListener method.
                 if (!consumers.contains(swipeConsumer)) {
                     consumers.add(swipeConsumer)
-                    swipeConsumer.a(group.d_3 as com.billy.android.swipe.c_2)
-                    // ScheduleDbCallback(1) is attached once, with the consumer's join.
-                    swipeConsumer.a(ScheduleDbCallback(1))
+                    swipeConsumer.addListener(group.listener)
+                    // ScheduleSwipeListener(1) is attached once, with the consumer's join.
+                    swipeConsumer.addListener(ScheduleSwipeListener(1))
                 }
             }
         }
