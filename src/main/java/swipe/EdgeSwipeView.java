@@ -138,7 +138,7 @@ public final class EdgeSwipeView extends SwipeConsumer implements View.OnClickLi
         contentWidth = currentWidth;
         contentHeight = currentHeight;
 
-        int inset = (int) androidx.activity.a_2.b(1.0F, progressRatio, openDistance, 0.5F);
+        int inset = (int) ((1.0F - progressRatio) * openDistance + 0.5F);
         // Left and top start fully outside the edge, then come inset pixels in. With
         // contentWidth 300, a left child starts at x = inset - 300.
         switch (direction) {
