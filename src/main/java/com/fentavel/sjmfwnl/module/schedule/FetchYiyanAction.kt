@@ -1,7 +1,10 @@
 /*
- * Fetches a quote and posts its yiyan and createTime into the view model's keyword and dateMillis.
+ * Fetches a quote and sets its yiyan and createTime into the view model's keyword and dateMillis.
  */
 package com.fentavel.sjmfwnl.module.schedule
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** 抓取一言 */
 class FetchYiyanAction(
@@ -11,8 +14,12 @@ class FetchYiyanAction(
         // A failed request is dropped and leaves both values unchanged.
         runCatching {
             val resp = model.api.fetchQuote("json", "utf-8")
-            model.keyword.postValue(resp.yiyan)
-            model.dateMillis.postValue(resp.createTime)
+            // Set on the main thread before returning: SaveScheduleStateAction reads keyword as soon
+            // as this returns, and a postValue could still be waiting on the main thread then.
+            withContext(Dispatchers.Main) {
+                model.keyword.value = resp.yiyan
+                model.dateMillis.value = resp.createTime
+            }
         }
     }
 }
