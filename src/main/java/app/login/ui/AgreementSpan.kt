@@ -1,6 +1,6 @@
 /*
- * Clickable span whose tap passes BaseMineFragment.agreementUrl to d.m in mode 0, and privacyUrl
- * in any other mode.
+ * Clickable span whose tap passes BaseMineFragment.agreementUrl to BaseUtils.openWebPage in mode 0,
+ * and privacyUrl in any other mode.
  */
 package app.login.ui
 

@@ -7,14 +7,14 @@ import com.garvevia.base.base.BaseMineFragment
 import com.fentavel.sjmfwnl.module.MineFragment
 
 /**
- * On click, passes the assigned MineFragment and BaseMineFragment.primaryEntry to d.m. The
- * lateinit fragment must be set before the first click.
+ * On click, passes the assigned MineFragment and BaseMineFragment.agreementUrl to BaseUtils.openWebPage.
+ * The lateinit fragment must be set before the first click.
  */
 class MinePrimaryClickListener : OnClickListener {
   lateinit var fragment: MineFragment
 
   override fun onClick(v: View) {
     val fragment: MineFragment = this.fragment
-    BaseUtils.openWebPage(fragment, BaseMineFragment.primaryEntry)
+    BaseUtils.openWebPage(fragment, BaseMineFragment.agreementUrl)
   }
 }

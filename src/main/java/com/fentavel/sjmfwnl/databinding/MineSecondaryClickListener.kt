@@ -7,14 +7,14 @@ import com.garvevia.base.base.BaseMineFragment
 import com.fentavel.sjmfwnl.module.MineFragment
 
 /**
- * On click, passes the assigned MineFragment and BaseMineFragment.secondaryEntry to d.m. The
- * lateinit fragment must be set before the first click.
+ * On click, passes the assigned MineFragment and BaseMineFragment.privacyUrl to BaseUtils.openWebPage.
+ * The lateinit fragment must be set before the first click.
  */
 class MineSecondaryClickListener : OnClickListener {
   lateinit var fragment: MineFragment
 
   override fun onClick(v: View) {
     val fragment: MineFragment = this.fragment
-    BaseUtils.openWebPage(fragment, BaseMineFragment.secondaryEntry)
+    BaseUtils.openWebPage(fragment, BaseMineFragment.privacyUrl)
   }
 }

@@ -13,9 +13,5 @@ abstract class BaseMineFragment<T : ViewDataBinding> : BaseVmFragment<T>() {
         val agreementUrl: String? = "file:///android_asset/agreement.html"
 
         val privacyUrl: String? = "file:///android_asset/privacy.html"
-
-        val primaryEntry: String? get() = agreementUrl
-
-        val secondaryEntry: String? get() = privacyUrl
     }
 }
