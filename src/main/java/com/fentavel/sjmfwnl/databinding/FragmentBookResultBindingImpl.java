@@ -141,7 +141,7 @@ public class FragmentBookResultBindingImpl extends FragmentBookResultBinding imp
             // Show a randomly picked answer.
             int index =  new Random().nextInt(100);
 
-            ((FragmentBookResultBinding) page.getBinding()).answer.setText(FortuneMessages.MESSAGES.get(index));
+            page.getBinding().answer.setText(FortuneMessages.MESSAGES.get(index));
         }
     }
     /**

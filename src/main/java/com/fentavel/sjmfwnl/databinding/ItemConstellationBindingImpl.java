@@ -112,7 +112,7 @@ public class ItemConstellationBindingImpl extends ItemConstellationBinding {
     public void setSelectedItem(@Nullable androidx.lifecycle.LiveData<com.fentavel.sjmfwnl.data.model.bean.Constellation> SelectedItem) {
         // Registering first makes the binding drop its observer on any previous LiveData and
         // observe the new one in slot 0 before the field is replaced.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<com.fentavel.sjmfwnl.data.model.bean.Constellation>) SelectedItem);
+        updateLiveDataRegistration(0, SelectedItem);
         this.mSelectedItem = SelectedItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -7,8 +7,6 @@ package com.fentavel.sjmfwnl.module.compass;
 
 import android.view.View;
 
-import com.fentavel.sjmfwnl.databinding.FragmentCompassBinding;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -34,14 +32,14 @@ public final class CompassUpdateHandler implements Function1 {
             default:
                 float floatValue = ((Float) obj).floatValue();
                 CompassFragment compassFragment2 = this.fragment;
-                View panel = ((com.fentavel.sjmfwnl.databinding.FragmentCompassBinding) compassFragment2.getBinding()).panel;
+                View panel = compassFragment2.getBinding().panel;
                 // Centring the pivot turns the panel in place; a heading of 30 rotates it by -30
                 // degrees.
                 panel.setPivotX(panel.getWidth() / 2.0f);
                 panel.setPivotY(panel.getHeight() / 2.0f);
                 panel.setRotation(-floatValue);
-                ((com.fentavel.sjmfwnl.databinding.FragmentCompassBinding) compassFragment2.getBinding()).text2.setText(CompassFragment.degreesToWindDirection(floatValue));
-                ((com.fentavel.sjmfwnl.databinding.FragmentCompassBinding) compassFragment2.getBinding()).text1.setText(CompassFragment.degreesToWindDirection((180 + floatValue) % 360));
+                compassFragment2.getBinding().text2.setText(CompassFragment.degreesToWindDirection(floatValue));
+                compassFragment2.getBinding().text1.setText(CompassFragment.degreesToWindDirection((180 + floatValue) % 360));
                 return Unit.INSTANCE;
         }
     }

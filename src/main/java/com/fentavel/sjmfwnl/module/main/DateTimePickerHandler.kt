@@ -26,8 +26,8 @@ class DateTimePickerHandler(private val activity: LunarConvertActivity,  private
                 activity.lifecycleScope.launchWhenResumed {
                     // selectedDate must already be stored by mode 2, or the non-null assertion
                     // throws; selectedTime may still be null and is passed on as null.
-                    val selectedDate = activity.viewModel.selectedDate.value!! as DateEntity
-                    val selectedTime = activity.viewModel.selectedTime.value as TimeEntity?
+                    val selectedDate = activity.viewModel.selectedDate.value!!
+                    val selectedTime = activity.viewModel.selectedTime.value
                     val bundle = bundleOf("selectedDate" to selectedDate, "selectedTime" to selectedTime)
                     val intent = Intent(activity.getContext2(), FragmentAttachActivity::class.java)
                     bundle.putSerializable("fragmentClass", "com.fentavel.sjmfwnl.module.main.LunarConvertResultActivity")
@@ -55,7 +55,7 @@ class DateTimePickerHandler(private val activity: LunarConvertActivity,  private
                 (any as DialogSetDateTimeBinding).dateWheelLayout.visibility=View.GONE
                 any.title.text="出生时辰"
                 if(activity.viewModel.selectedTime.value!=null){
-                    (any as DialogSetDateTimeBinding).timeWheelLayout.setDefaultValue(activity.viewModel.selectedTime.value as TimeEntity)
+                    any.timeWheelLayout.setDefaultValue(activity.viewModel.selectedTime.value as TimeEntity)
                 }
             }
             else -> {

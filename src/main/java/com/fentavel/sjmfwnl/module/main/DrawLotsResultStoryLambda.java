@@ -41,7 +41,7 @@ public final class DrawLotsResultStoryLambda implements Function2 {
             }
             // Flags 0x30 and default mask 0x2 go to collectAsState, and the initial value is null,
             // so the first composition sees no DrawLots.
-            State drawLotsState = SnapshotStateKt.collectAsState(FlowLiveDataConversions.asFlow(((DrawLotsResultViewModel) activity.viewModel.getValue()).drawLots), null, null, $composer, 0x30, 0x2);
+            State drawLotsState = SnapshotStateKt.collectAsState(FlowLiveDataConversions.asFlow(activity.viewModel.getValue().drawLots), null, null, $composer, 0x30, 0x2);
             DrawLots old = (DrawLots)drawLotsState.getValue();
             if(old != null) {
                 // The flags 0x180 go with the fixed color, and the modifier is passed as null.

@@ -33,7 +33,7 @@ fun BoxWithConstraintsScope.VerticalTextComposable(text: String, color: Color,
     LaunchedEffect(containerHeightSize,text) {
         // For example, a 700 by 1000 pixel box holding 7 characters gives sqrt(100000) ≈ 316, and
         // 316 × 0.7 ≈ 221 pixels. The effect runs again only when the height or the text changes.
-        textSizeState.doubleValue=sqrt(containerHeightSize*containerWidthSize/text.length).toFloat()*0.7
+        textSizeState.doubleValue=sqrt(containerHeightSize*containerWidthSize/text.length)*0.7
     }
     Canvas(modifier = Modifier.fillMaxSize()) {
         //开始绘制的位置即为屏幕最右侧

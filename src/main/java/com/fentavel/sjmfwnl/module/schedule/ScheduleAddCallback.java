@@ -7,7 +7,6 @@
 package com.fentavel.sjmfwnl.module.schedule;
 
 import com.fentavel.sjmfwnl.data.db.entity.ScheduleRecord;
-import com.fentavel.sjmfwnl.databinding.FragmentScheduleAddBinding;
 
 import common.CommonUtils;
 
@@ -56,7 +55,7 @@ public final class ScheduleAddCallback implements Function1 {
                     if (attention != null) {
                         fragment.getViewModel().attention.setValue(attention);
                     }
-                    ((FragmentScheduleAddBinding) fragment.getBinding()).toolbar.setTitle("\u7f16\u8f91\u65e5\u7a0b");
+                    fragment.getBinding().toolbar.setTitle("\u7f16\u8f91\u65e5\u7a0b");
                 }
                 return Unit.INSTANCE;
         }
