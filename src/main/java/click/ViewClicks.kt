@@ -17,7 +17,5 @@ object ViewClicks {
         }
     }
 
-    fun onClick(view: View, listener: View.OnClickListener) = setOnClick(view, listener)
-
     fun onClick(view: View, listener: kotlin.jvm.functions.Function1<View, Unit>) = setOnClick(view) { listener.invoke(it) }
 }

@@ -23,7 +23,6 @@ object SwipeHelper {
     var delayedJob: Job? = null // 用于管理延迟任务
 
     @JvmStatic
-    @JvmName("refresh")
     fun restartDelayedDismiss() {
         try {
         delayedJob?.cancel()

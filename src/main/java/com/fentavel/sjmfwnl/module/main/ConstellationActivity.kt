@@ -27,6 +27,6 @@ class ConstellationActivity :
         // model and this page.
         binding.vm = viewModel
         binding.page = this
-        ViewClicks.onClick(binding.selectedConstellation, ArgBinder(this, 2))
+        ViewClicks.setOnClick(binding.selectedConstellation, ArgBinder(this, 2))
     }
 }

@@ -29,7 +29,7 @@ class DrawLotsResultActivity : Hilt_DrawLotsResultActivity<ActivityDrawLotsResul
         super.onViewCreated(view, savedInstanceState)
         AdHooks.onPageCreated(requireActivity())
         binding.vm = viewModel.value
-        // the story lambda is the composable content: collects drawLots and calls DrawLotsResultContent
+        // the story lambda is the composable content: collects current and calls DrawLotsResultContent
         binding.composeView.setContent(DrawLotsResultStoryLambda(this) as @Composable () -> Unit)
     }
 

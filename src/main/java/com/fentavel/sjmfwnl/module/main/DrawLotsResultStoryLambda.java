@@ -1,5 +1,5 @@
 /*
- * Compose body for the draw-lots result story. It collects the activity view model's drawLots
+ * Compose body for the draw-lots result story. It collects the activity view model's current
  * LiveData as State, starting from null, and shows the story of the current DrawLots through
  * DrawLotsResultContent. Nothing is drawn until a value arrives.
  */
@@ -41,7 +41,7 @@ public final class DrawLotsResultStoryLambda implements Function2 {
             }
             // Flags 0x30 and default mask 0x2 go to collectAsState, and the initial value is null,
             // so the first composition sees no DrawLots.
-            State drawLotsState = SnapshotStateKt.collectAsState(FlowLiveDataConversions.asFlow(activity.viewModel.getValue().drawLots), null, null, $composer, 0x30, 0x2);
+            State drawLotsState = SnapshotStateKt.collectAsState(FlowLiveDataConversions.asFlow(activity.viewModel.getValue().current), null, null, $composer, 0x30, 0x2);
             DrawLots old = (DrawLots)drawLotsState.getValue();
             if(old != null) {
                 // The flags 0x180 go with the fixed color, and the modifier is passed as null.

@@ -1,7 +1,7 @@
 /*
  * Draws one lot at random from the lots the app ships in assets/draw_lots.json (read with Gson).
  * Which lot was drawn is kept in the SavedStateHandle, so a recreated page shows the same one. The
- * layout reads it as current, the story's Compose body as drawLots: the same LiveData.
+ * layout and the story's Compose body both read it as current.
  */
 package com.fentavel.sjmfwnl.module.main
 
@@ -27,7 +27,4 @@ class DrawLotsResultViewModel @Inject constructor(
 
     @JvmField
     val current: LiveData<DrawLots> = savedStateHandle.getLiveData("index", Random.nextInt(lots.size)).map { lots[it] }
-
-    @JvmField
-    val drawLots = current
 }

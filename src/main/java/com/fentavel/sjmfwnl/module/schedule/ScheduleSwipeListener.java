@@ -1,5 +1,5 @@
 /*
- * Subclass of SimpleSwipeListener whose onSwipeOpened override calls SwipeHelper.refresh(). Both variant
+ * Subclass of SimpleSwipeListener whose onSwipeOpened override calls SwipeHelper.restartDelayedDismiss(). Both variant
  * branches make that same call, and the consumer argument is not read.
  */
 package com.fentavel.sjmfwnl.module.schedule;
@@ -20,10 +20,10 @@ public final class ScheduleSwipeListener extends SimpleSwipeListener {
     public final void onSwipeOpened(SwipeCloseable consumer) {
         switch (variant) {
             case 0:
-                SwipeHelper.refresh();
+                SwipeHelper.restartDelayedDismiss();
                 return;
             default:
-                SwipeHelper.refresh();
+                SwipeHelper.restartDelayedDismiss();
                 return;
         }
     }
