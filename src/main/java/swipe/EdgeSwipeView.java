@@ -58,9 +58,6 @@ public final class EdgeSwipeView extends SwipeConsumer implements View.OnClickLi
 
     @Override
     public final void onDetachFromWrapper() {
-        for (SimpleSwipeListener listener : listeners) {
-        }
-
         // With direction back at 0, getChildView returns null and tryAcceptMoving() stops refusing
         // touches on the content view.
         direction = 0;
@@ -195,8 +192,6 @@ public final class EdgeSwipeView extends SwipeConsumer implements View.OnClickLi
         }
 
         swipeOpenDistance = swipeMaxDistance = openDistance;
-        for (SimpleSwipeListener listener : listeners) {
-        }
     }
 
     @Override
