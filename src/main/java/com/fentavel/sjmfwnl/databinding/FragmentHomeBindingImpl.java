@@ -322,8 +322,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         if ((dirtyFlags & 0x51L) != 0) {
 
                 if (vm != null) {
-                    // read vm.loading
-                    vmMode = vm.loading;
+                    // read vm.showModePanel
+                    vmMode = vm.showModePanel;
                 }
                 // Registration runs even when vmMode is null, so slot 0 always follows the current
                 // view model's LiveData.

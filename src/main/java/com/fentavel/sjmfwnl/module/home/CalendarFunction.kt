@@ -1,9 +1,9 @@
 /*
  * Serves as a single-argument callback whose behaviour is picked by mode. Mode 0 takes an Int
- * status, clears the ViewModel's loading flag and then drives the HomeFragment calendar views.
- * Status 1 and 2 call the views' own methods, while any other status, null included, runs three
- * view animations by hand. Any other mode ignores its argument and rewrites the currentMonth title
- * from the ViewModel's year and month.
+ * status, closes the ViewModel's mode panel (showModePanel) and then drives the HomeFragment
+ * calendar views. Status 1 and 2 call the views' own methods, while any other status, null
+ * included, runs three view animations by hand. Any other mode ignores its argument and rewrites
+ * the currentMonth title from the ViewModel's year and month.
  */
 package com.fentavel.sjmfwnl.module.home
 
@@ -25,7 +25,7 @@ class CalendarFunction constructor(
         when (mode) {
             0 -> {
                 val viewModel = fragment.viewModel
-                viewModel.loading.value = false
+                viewModel.showModePanel.value = false
                 when (status) {
                     1 -> {
                         fragment.binding.calendarView.closeYearSelectLayout()

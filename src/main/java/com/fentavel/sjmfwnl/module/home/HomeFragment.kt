@@ -2,7 +2,7 @@
  * Drives the calendar home screen through the shared HomeViewModel. Selecting a date in
  * calendarView stores selectedCalendar and looks for its solar term, walking back through the
  * hidden calendarViewHelp; paging it publishes the visible month. selectType switches the calendar
- * mode. onClick either toggles loading or opens FragmentAttachActivity with a selected calendar
+ * mode. onClick either toggles showModePanel or opens FragmentAttachActivity with a selected calendar
  * or solar term, so those values must be set first.
  */
 package com.fentavel.sjmfwnl.module.home
@@ -129,8 +129,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
             }
 
             R.id.mode_select -> {
-                // loading must already hold a value, or the !! throws.
-                viewModel.loading.value = !viewModel.loading.value!!
+                // showModePanel must already hold a value, or the !! throws.
+                viewModel.showModePanel.value = !viewModel.showModePanel.value!!
             }
 
             R.id.home_lunar -> {

@@ -35,7 +35,7 @@ class HomeViewModel(
     private val day = MutableLiveData(0)
 
     @JvmField
-    val loading = MutableLiveData(false)
+    val showModePanel = MutableLiveData(false)
 
     // 日历模式：0 年，1 月，2 周（无初始值）
     @JvmField
