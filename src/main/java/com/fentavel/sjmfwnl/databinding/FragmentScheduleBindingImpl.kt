@@ -273,7 +273,7 @@ class FragmentScheduleBindingImpl : FragmentScheduleBinding, ClickCallbackListen
       if ((dirtyFlags and 0xa1L) != 0L) {
         var vmContent: MutableLiveData<String>? = null
         if (vm != null) {
-          vmContent = vm.keyword
+          vmContent = vm.content
         }
         // Moves slot 0's observer onto the current content LiveData, so later value changes reach
         // onFieldChange.

@@ -1,5 +1,5 @@
 /*
- * Fetches a quote and sets its yiyan and createTime into the view model's keyword and dateMillis.
+ * Fetches a quote and sets its yiyan and createTime into the view model's content and dateMillis.
  */
 package com.fentavel.sjmfwnl.module.schedule
 
@@ -14,10 +14,10 @@ class FetchYiyanAction(
         // A failed request is dropped and leaves both values unchanged.
         runCatching {
             val resp = model.api.fetchQuote("json", "utf-8")
-            // Set on the main thread before returning: SaveScheduleStateAction reads keyword as soon
+            // Set on the main thread before returning: SaveScheduleStateAction reads content as soon
             // as this returns, and a postValue could still be waiting on the main thread then.
             withContext(Dispatchers.Main) {
-                model.keyword.value = resp.yiyan
+                model.content.value = resp.yiyan
                 model.dateMillis.value = resp.createTime
             }
         }

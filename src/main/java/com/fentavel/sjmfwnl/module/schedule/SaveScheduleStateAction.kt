@@ -18,7 +18,7 @@ class SaveScheduleStateAction(
         withContext(Dispatchers.IO) { FetchYiyanAction(model).invoke() }
         // Fetch errors are swallowed inside FetchYiyanAction; without a sentence nothing is saved,
         // so the next opening of the page fetches again.
-        if (model.keyword.value.isNullOrEmpty()) return
+        if (model.content.value.isNullOrEmpty()) return
         // 2. 更新时间
         val now = System.currentTimeMillis()
         fragment.requireContext()
@@ -31,7 +31,7 @@ class SaveScheduleStateAction(
         fragment.requireContext()
             .getSharedPreferences(fragment.prefsName, Context.MODE_PRIVATE)
             .edit {
-                putString(fragment.keyLastSentence, fragment.getViewModel().keyword.value!!)
+                putString(fragment.keyLastSentence, fragment.getViewModel().content.value!!)
             }
     }
 

@@ -1,7 +1,7 @@
 /*
  * Sets up the schedule page when its view is created. It compares a timestamp saved in
  * SharedPreferences with today: on the same calendar day it restores the saved sentence into the
- * view model's keyword, otherwise it launches SaveScheduleStateAction. It then fills the view
+ * view model's content, otherwise it launches SaveScheduleStateAction. It then fills the view
  * model's month, day and weekday text from the current time and builds a RecyclerView adapter that
  * wires swipe handling into each row. Finally it observes the view model's schedule list with
  * ScheduleListObserver. The binding's vm and page variables are set first so that layout
@@ -83,7 +83,7 @@ class ScheduleFragment : Hilt_ScheduleFragment<FragmentScheduleBinding>() {
                 val nowDay = dayy2[Calendar.DAY_OF_MONTH]
                 if (savedDay == nowDay) {
                     //如果保存的时间是同一天
-                    viewModel.keyword.value = sharedPref.getString(
+                    viewModel.content.value = sharedPref.getString(
                         keyLastSentence, "明日的唯一桨，就是我们当下的顾虑"
                     ) ?: "明日的唯一桨，就是我们当下的顾虑"
                 } else {

@@ -1,6 +1,6 @@
 /*
  * Holds state for the schedule home screen: a LiveData of schedules that are relevant today,
- * editable LiveData for a search keyword and the displayed date, and a Retrofit LunarApi instance.
+ * editable LiveData for the day's sentence and the displayed date, and a Retrofit LunarApi instance.
  * The schedule query is built once, at construction, from today's date. The date texts start with
  * fixed values until other code updates them.
  */
@@ -52,7 +52,7 @@ class ScheduleViewModel(
         CoroutinesRoom.createFlow(daoImpl.db, false, arrayOf("ScheduleRecord"), ScheduleQuery(daoImpl, query))
             .asLiveData()
     }
-    val keyword = MutableLiveData("")
+    val content = MutableLiveData("")
 
     val dateMillis = MutableLiveData(System.currentTimeMillis())
     val monthText = MutableLiveData("December")
