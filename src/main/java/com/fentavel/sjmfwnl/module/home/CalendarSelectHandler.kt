@@ -1,6 +1,6 @@
 /*
  * Reacts to calendar selections in two modes. Mode 0 walks backward day by day looking for a solar
- * term and counts misses in fragment.lastPosition. The other mode records the selection in the
+ * term and counts its steps in fragment.daysBack. The other mode records the selection in the
  * ViewModel and toggles the back-to-today button. It then publishes the day's solar term or
  * requests the previous day.
  */
@@ -19,12 +19,12 @@ class CalendarSelectHandler(
             0 -> {
                 val solarTerm = calendar?.solarTerm
                 //有节气则展示详情
-                if (!(solarTerm.isNullOrEmpty() && fragment.lastPosition < fragment.pageSize)) {
+                if (!(solarTerm.isNullOrEmpty() && fragment.daysBack < fragment.maxDaysBack)) {
                     fragment.viewModel.solarTerm.value = if (solarTerm.isNullOrEmpty()) "立春" else solarTerm
-                    fragment.lastPosition = 0
+                    fragment.daysBack = 0
                 } else {
                     // 没有节气时继续查找前一天
-                    fragment.lastPosition += 1
+                    fragment.daysBack += 1
                     val previous = fragment.previousDay(calendar!!)
                     fragment.binding.calendarViewHelp.scrollToCalendar(
                         previous.year,

@@ -26,8 +26,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
     View.OnClickListener {
 
     val viewModel: HomeViewModel by viewModels()
-    var lastPosition = 0
-    val pageSize = 20
+    var daysBack = 0
+    val maxDaysBack = 20
 
     /**
      * 初始化
@@ -100,13 +100,13 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
                 month = 12
             }
             // 根据[月]获取[日]
-            val calendar1 = java.util.Calendar.getInstance()
-            calendar1.set(java.util.Calendar.YEAR, year)
+            val previousMonth = java.util.Calendar.getInstance()
+            previousMonth.set(java.util.Calendar.YEAR, year)
             // java.util.Calendar months are zero-based while these are 1-based, hence month - 1;
             // for 2024-03-01 this looks up February 2024, getActualMaximum yields 29, and the
             // result is 2024-02-29.
-            calendar1.set(java.util.Calendar.MONTH, month - 1)
-            day = calendar1.getActualMaximum(java.util.Calendar.DAY_OF_MONTH)
+            previousMonth.set(java.util.Calendar.MONTH, month - 1)
+            day = previousMonth.getActualMaximum(java.util.Calendar.DAY_OF_MONTH)
         }
 
         // Only year, month and day are set on the returned Calendar; its other fields keep their
