@@ -37,9 +37,9 @@ public final class AppComponentImpl implements AppComponent, GeneratedComponent,
 
   public final ApplicationContextModule applicationContextModule;
 
-  public final ServiceConfig appModule = new ServiceConfig();
+  public final ServiceConfig serviceConfig = new ServiceConfig();
 
-  public final Provider serviceConfigProvider = () -> appModule;
+  public final Provider serviceConfigProvider = () -> serviceConfig;
 
   public final Provider gsonProvider = DoubleCheck.provider((Provider) Gson::new);
 

@@ -38,7 +38,7 @@ public abstract class Hilt_App extends BaseApplication
       injected = true;
       AppComponent appComponent = ((AppComponent) componentManager.generatedComponent());
       BaseApplication app = (App) this;
-      app.appDependency = ComponentBinder.bind(((AppComponentImpl) appComponent).appModule);
+      app.appDependency = ComponentBinder.bind(((AppComponentImpl) appComponent).serviceConfig);
       app.firstOptionalDependency = Optional.empty();
       app.secondOptionalDependency = Optional.empty();
     }

@@ -9,5 +9,5 @@ import com.garvevia.base.ad.ServiceConfig
 
 object ComponentBinder {
     @JvmStatic
-    fun bind(appModule: ServiceConfig) = AdManager(appModule)
+    fun bind(serviceConfig: ServiceConfig) = AdManager(serviceConfig)
 }
