@@ -15,31 +15,29 @@ public final class CompassUpdateHandler implements Function1 {
     public final int kind;
     public final CompassFragment fragment;
 
-    public CompassUpdateHandler(CompassFragment compassFragment, int i) {
-        kind = i;
-        fragment = compassFragment;
+    public CompassUpdateHandler(CompassFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Integer it = (Integer) obj;
-                CompassFragment compassFragment = this.fragment;
+                Integer index = (Integer) obj;
                 // Shows the zero-based index as one-based, so index 2 of 5 items gives "3/5".
-                compassFragment.getViewModel().positionText.setValue((it.intValue() + 1) + "/" + compassFragment.getViewModel().skinPairs.size());
+                fragment.getViewModel().positionText.setValue((index.intValue() + 1) + "/" + fragment.getViewModel().skinPairs.size());
                 return Unit.INSTANCE;
             default:
-                float floatValue = ((Float) obj).floatValue();
-                CompassFragment compassFragment2 = this.fragment;
-                View panel = compassFragment2.getBinding().panel;
+                float degrees = ((Float) obj).floatValue();
+                View panel = fragment.getBinding().panel;
                 // Centring the pivot turns the panel in place; a heading of 30 rotates it by -30
                 // degrees.
                 panel.setPivotX(panel.getWidth() / 2.0f);
                 panel.setPivotY(panel.getHeight() / 2.0f);
-                panel.setRotation(-floatValue);
-                compassFragment2.getBinding().text2.setText(CompassFragment.degreesToWindDirection(floatValue));
-                compassFragment2.getBinding().text1.setText(CompassFragment.degreesToWindDirection((180 + floatValue) % 360));
+                panel.setRotation(-degrees);
+                fragment.getBinding().text2.setText(CompassFragment.degreesToWindDirection(degrees));
+                fragment.getBinding().text1.setText(CompassFragment.degreesToWindDirection((180 + degrees) % 360));
                 return Unit.INSTANCE;
         }
     }

@@ -19,25 +19,24 @@ class ConstellationFortuneFetcher(
      * 流程：先请求星座运势，如果失败，则改用第二个接口获取
      */
     suspend fun fetch(scope: LiveDataScope<Any>) {
-        val catchStar = runCatching {
-            val c = constellation.name
-            appApi.fetchConstellation(c, type = null)
+        val constellationResult = runCatching {
+            appApi.fetchConstellation(constellation.name, type = null)
         }
-        if (catchStar.isSuccess) {
-            scope.emit(catchStar.getOrThrow())
+        if (constellationResult.isSuccess) {
+            scope.emit(constellationResult.getOrThrow())
         } else {
             // The first failure is only logged; it never reaches the scope.
-            catchStar.exceptionOrNull()?.printStackTrace()
-            val ret = runCatching {
+            constellationResult.exceptionOrNull()?.printStackTrace()
+            val starResult = runCatching {
                 appApi.fetchStar(constellation.name)
             }
-            if (ret.isSuccess) {
-                scope.emit(ret.getOrThrow())
+            if (starResult.isSuccess) {
+                scope.emit(starResult.getOrThrow())
             }
 
             // Only reached when both requests fail; nothing is emitted then, and the failure text
             // goes to Toasts.show along with AppUtils.getApp().
-            ret.exceptionOrNull()?.apply {
+            starResult.exceptionOrNull()?.apply {
                 printStackTrace()
                 Toasts.show(AppUtils.getApp(), "获取星座运势失败，请稍后再试")
             }

@@ -42,10 +42,10 @@ public final class DrawLotsResultStoryLambda implements Function2 {
             // Flags 0x30 and default mask 0x2 go to collectAsState, and the initial value is null,
             // so the first composition sees no DrawLots.
             State drawLotsState = SnapshotStateKt.collectAsState(FlowLiveDataConversions.asFlow(activity.viewModel.getValue().current), null, null, $composer, 0x30, 0x2);
-            DrawLots old = (DrawLots)drawLotsState.getValue();
-            if(old != null) {
+            DrawLots lot = (DrawLots)drawLotsState.getValue();
+            if(lot != null) {
                 // The flags 0x180 go with the fixed color, and the modifier is passed as null.
-                activity.DrawLotsResultContent(old.getStory(), null, ColorKt.Color(0xFFC82F29L), $composer, 0x180);
+                activity.DrawLotsResultContent(lot.getStory(), null, ColorKt.Color(0xFFC82F29L), $composer, 0x180);
             }
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -41,7 +41,7 @@ class LunarConvertActivity : Hilt_LunarConvertActivity<ActivityLunarConvertBindi
 
     // Shows the date/time wheel dialog; onConfirm runs when the confirm button is clicked.
     fun showDateTimePicker(
-        onViewCreated: (DialogSetDateTimeBinding) -> Unit,
+        onShown: (DialogSetDateTimeBinding) -> Unit,
         onConfirm: (DialogSetDateTimeBinding) -> Unit
     ) {
         val binding = DialogSetDateTimeBinding.inflate(layoutInflater)
@@ -52,7 +52,7 @@ class LunarConvertActivity : Hilt_LunarConvertActivity<ActivityLunarConvertBindi
         dialog.show()
         // This runs after show, so the caller's visibility choice is applied to the wheels before
         // the user can touch them.
-        onViewCreated(binding)
+        onShown(binding)
         binding.dateWheelLayout.setResetWhenLinkage(false)
         binding.timeWheelLayout.setResetWhenLinkage(false)
         ViewClicks.onClick(binding.cancel, DismissDialogListener(dialog, 0))

@@ -59,28 +59,28 @@ class ScheduleFragment : Hilt_ScheduleFragment<FragmentScheduleBinding>() {
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = lastTime
         val year = calendar[Calendar.YEAR]
-        val day = Calendar.getInstance()
-        day.timeInMillis = System.currentTimeMillis()
-        val nowYear = day[Calendar.YEAR]
+        val now = Calendar.getInstance()
+        now.timeInMillis = System.currentTimeMillis()
+        val nowYear = now[Calendar.YEAR]
         // The same-day test runs in three nested steps: year, then month, then day of month. Any
         // mismatch launches the save action. For example, a save on 31 March read on 31 May
         // matches on year and day but not month, so the action runs.
         if (year == nowYear) {
             //保存的时间是同一年
-            val month = Calendar.getInstance()
-            month.timeInMillis = lastTime
-            val savedMonth = month[Calendar.MONTH] +1
-            val month2 = Calendar.getInstance()
-            month2.timeInMillis = System.currentTimeMillis()
-            val nowMonth = month2[Calendar.MONTH] +1
+            val savedMonthCalendar = Calendar.getInstance()
+            savedMonthCalendar.timeInMillis = lastTime
+            val savedMonth = savedMonthCalendar[Calendar.MONTH] +1
+            val nowMonthCalendar = Calendar.getInstance()
+            nowMonthCalendar.timeInMillis = System.currentTimeMillis()
+            val nowMonth = nowMonthCalendar[Calendar.MONTH] +1
             if (savedMonth == nowMonth) {
                 //保存的时间是同一月
-                val dayy = Calendar.getInstance()
-                dayy.timeInMillis = lastTime
-                val savedDay = dayy[Calendar.DAY_OF_MONTH]
-                val dayy2 = Calendar.getInstance()
-                dayy2.timeInMillis = System.currentTimeMillis()
-                val nowDay = dayy2[Calendar.DAY_OF_MONTH]
+                val savedDayCalendar = Calendar.getInstance()
+                savedDayCalendar.timeInMillis = lastTime
+                val savedDay = savedDayCalendar[Calendar.DAY_OF_MONTH]
+                val nowDayCalendar = Calendar.getInstance()
+                nowDayCalendar.timeInMillis = System.currentTimeMillis()
+                val nowDay = nowDayCalendar[Calendar.DAY_OF_MONTH]
                 if (savedDay == nowDay) {
                     //如果保存的时间是同一天
                     viewModel.content.value = sharedPref.getString(
@@ -124,10 +124,10 @@ class ScheduleFragment : Hilt_ScheduleFragment<FragmentScheduleBinding>() {
             else -> "January"
         }
         viewModel.monthText.value = month
-        val c = Calendar.getInstance()
-        c.timeInMillis = System.currentTimeMillis()
-        val day1 = c[Calendar.DAY_OF_MONTH]
-        viewModel.dayText.value = day1
+        val today = Calendar.getInstance()
+        today.timeInMillis = System.currentTimeMillis()
+        val dayOfMonth = today[Calendar.DAY_OF_MONTH]
+        viewModel.dayText.value = dayOfMonth
 
         val cal = Calendar.getInstance()
         cal.time = Date(System.currentTimeMillis())
@@ -145,8 +145,8 @@ class ScheduleFragment : Hilt_ScheduleFragment<FragmentScheduleBinding>() {
         }
         // The decoration uses a single column with 15dp spacing converted to pixels, and the false
         // flag leaves out edge spacing.
-        val item = GridSpacingItemDecoration(1, CommonUtils.dp(15), false)
-        binding.recyclerView.addItemDecoration(item)
+        val decoration = GridSpacingItemDecoration(1, CommonUtils.dp(15), false)
+        binding.recyclerView.addItemDecoration(decoration)
         binding.recyclerView.itemAnimator = null
         val adapter = object : BaseAdapter<ScheduleRecord>() {
             override fun layoutId(): Int {
@@ -157,9 +157,9 @@ class ScheduleFragment : Hilt_ScheduleFragment<FragmentScheduleBinding>() {
                 super.onBindViewHolder(holder, position)
                 // Each row makes its consumer once and keeps it on its swipe view, so a recycled
                 // holder that is rebound reuses it.
-                val binder = holder.binding as ItemScheduleBinding
-                val swipeConsumer = binder.swipe.tag as EdgeSwipeView? ?: EdgeSwipeView().also { binder.swipe.tag = it }
-                binder.swipe.addConsumer(swipeConsumer)
+                val rowBinding = holder.binding as ItemScheduleBinding
+                val swipeConsumer = rowBinding.swipe.tag as EdgeSwipeView? ?: EdgeSwipeView().also { rowBinding.swipe.tag = it }
+                rowBinding.swipe.addConsumer(swipeConsumer)
                 //加入共享的滑动组（只加入一次）
                 val swipeManager = SwipeHelper.swipeManager
                 swipeManager.smooth = true
