@@ -11,8 +11,8 @@ import com.garvevia.base.base.ArgBinder
 import com.garvevia.base.base.BaseAdapter
 
 fun RecyclerView.bindAdapter(
-    layout: Int, item: List<Any>?,
-    items: Map<Int, Any?>?,
+    layout: Int, items: List<Any>?,
+    variables: Map<Int, Any?>?,
     binder: AdapterBinder<*>?
 ) {
     // The cast throws ClassCastException if the RecyclerView already holds an adapter of another
@@ -22,12 +22,12 @@ fun RecyclerView.bindAdapter(
     // Only a newly created adapter is configured and attached
     if (adapter == null) {
         adapter = object : BaseAdapter<Any>(layout) {}
-        adapter.bindingMap = items
+        adapter.bindingMap = variables
         adapter.binder = binder
         adapter.dataList = null
         this.adapter = adapter
     }
-    adapter.submitList(item)
+    adapter.submitList(items)
 }
 
 fun View.setOnSafeClickListener(listener: View.OnClickListener?) {
