@@ -3,6 +3,7 @@ package com.fentavel.sjmfwnl
 import android.app.Activity
 import android.content.Context
 import android.os.SystemClock
+import android.text.format.DateUtils
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -91,7 +92,7 @@ class ScheduleTest {
     /** Drags the row leftwards from its right edge, as a user reveals its actions. */
     private fun swipe(row: View) {
         val t = SystemClock.uptimeMillis()
-        for ((action, dx) in listOf(0 to 0f, 2 to -40f, 2 to -row.width * .8f, 1 to -row.width * .8f))
+        for ((action, dx) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to -40f, MotionEvent.ACTION_MOVE to -row.width * .8f, MotionEvent.ACTION_UP to -row.width * .8f))
             row.dispatchTouchEvent(MotionEvent.obtain(t, t, action, row.width - 5f + dx, row.height / 2f, 0))
         idleFor(400)
     }
@@ -106,7 +107,7 @@ class ScheduleTest {
 
     @Test
     fun aFailedFetchIsNotKeptAndAnotherDayFetchesAgain() {
-        val yesterday = System.currentTimeMillis() - 86_400_000
+        val yesterday = System.currentTimeMillis() - DateUtils.DAY_IN_MILLIS
         prefs.edit { putLong("savedLastTime", yesterday); putString("savedLastSentence", "昨日") }
         withServer {
             val tab = scheduleTab().supportFragmentManager.findFragmentByTag("CalendarFragment")!!
