@@ -34,8 +34,4 @@ class SaveScheduleStateAction(
                 putString(fragment.keyLastSentence, fragment.getViewModel().content.value!!)
             }
     }
-
-    companion object {
-        suspend fun invoke(fragment: ScheduleFragment) = SaveScheduleStateAction(fragment).invoke()
-    }
 }
