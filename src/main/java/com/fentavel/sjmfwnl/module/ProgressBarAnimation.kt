@@ -15,9 +15,9 @@ import kotlin.random.Random
 /**
  * 使用协程模拟启动页进度条的增长
  */
-suspend fun CoroutineScope.animateProgressBar(context: SplashActivity) {
+suspend fun CoroutineScope.animateProgressBar(activity: SplashActivity) {
     // 获取进度条的 View 引用
-    val progressBar = context.findViewById<QMUIProgressBar>(R.id.progress_bar)
+    val progressBar = activity.findViewById<QMUIProgressBar>(R.id.progress_bar)
     while (isActive) {
         // 如果进度大于 90%，停止更新
         if (progressBar == null || progressBar.progress > 90) break

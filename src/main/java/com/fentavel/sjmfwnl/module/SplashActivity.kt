@@ -30,9 +30,8 @@ class SplashActivity : Hilt_SplashActivity() {
     override fun isWithinSplashAdLimit(adCountShown: Int): Boolean {
         // Returns true only while the splash_ad switch is enabled and the shown count is at or
         // below its configured number; for example, a limit of 2 allows counts 0, 1 and 2.
-        val splashAdTimes = serviceConfig.isEnabled("splash_ad") &&
+        return serviceConfig.isEnabled("splash_ad") &&
                 adCountShown <= serviceConfig.getInt("splash_ad")
-        return splashAdTimes
     }
 
     // 进入应用主界面并关闭启动页

@@ -11,7 +11,6 @@ class UpdateScheduleRecordAction(
     private val item: ScheduleRecord
 ) {
     suspend operator fun invoke() {
-        val model = fragment.getViewModel()
-        model.dao.update(item)
+        fragment.getViewModel().dao.update(item)
     }
 }
