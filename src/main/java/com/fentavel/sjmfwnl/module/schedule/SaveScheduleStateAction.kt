@@ -34,4 +34,8 @@ class SaveScheduleStateAction(
                 putString(fragment.keyLastSentence, fragment.getViewModel().content.value!!)
             }
     }
+
+    companion object {
+        suspend fun invoke(fragment: ScheduleFragment) = SaveScheduleStateAction(fragment).invoke()
+    }
 }

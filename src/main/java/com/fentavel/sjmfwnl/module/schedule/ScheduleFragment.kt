@@ -90,18 +90,18 @@ class ScheduleFragment : Hilt_ScheduleFragment<FragmentScheduleBinding>() {
                     // The action runs in lifecycleScope, so it is cancelled if the fragment's
                     // lifecycle is destroyed first.
                     lifecycleScope.launch {
-                        SaveScheduleStateAction(this@ScheduleFragment)()
+                        SaveScheduleStateAction.invoke(this@ScheduleFragment)
                     }
                 }
             } else {
                 lifecycleScope.launch {
-                    SaveScheduleStateAction(this@ScheduleFragment)()
+                    SaveScheduleStateAction.invoke(this@ScheduleFragment)
                 }
             }
 
         } else {
             lifecycleScope.launch {
-                SaveScheduleStateAction(this@ScheduleFragment)()
+                SaveScheduleStateAction.invoke(this@ScheduleFragment)
             }
         }
 
